@@ -1,0 +1,102 @@
+package net.mcreator.lcm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.lcm.world.inventory.EGOGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen that only draws a background and fixed labels; it adds no widgets, so all
+ * interaction comes from the menu's slots.
+ */
+public class EGOGUIScreen extends AbstractContainerScreen<EGOGUIMenu> {
+	/**
+	 * Shared static map from the menu class, so anything stored here is visible across every open
+	 * instance.
+	 */
+	private final static HashMap<String, Object> guistate = EGOGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EGOGUIScreen(EGOGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The 176 by 166 size must match the texture region drawn in the background pass, which
+		// stretches the full image over it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lcm:textures/screens/egogui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then widgets and slots, then tooltips last so they sit on top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Texture size equals region size here, so the whole image is drawn once without scaling.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes the container directly and reports the key as handled.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label positions are relative to the screen's top-left corner; -12829636 is an opaque
+		// ARGB colour.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_ego"), 22, 42, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_shu_xing_zi_yuan"), 74, 29, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_ren_ge_pai"), 147, 46, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_z"), 50, 41, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_t"), 46, 64, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_h"), 15, 64, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_v"), 11, 41, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_empty"), 31, 20, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.lcm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KuroiedaitemItem extends Item {
+	public KuroiedaitemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§eHE"));
+		// This tooltip lists four tagged values where the similar items list three.
+		list.add(Component.m_237113_("§6色欲§r[2]§a暴食§r[3]§b憂鬱§r[1]§9傲慢§r[4]"));
+	}
+}

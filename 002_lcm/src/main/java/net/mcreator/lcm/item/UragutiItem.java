@@ -1,0 +1,13 @@
+package net.mcreator.lcm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64 with no tooltip or use behaviour.
+ */
+public class UragutiItem extends Item {
+	public UragutiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lcm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip-only item, one per stack, same layout as the other single-stack items.
+ */
+public class WakitatufushokutethItem extends Item {
+	public WakitatufushokutethItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The fixed order of the lines matters: rank, name, counts, then the two effect lines.
+		list.add(Component.m_237113_("§3TETH"));
+		list.add(Component.m_237113_("ローザ"));
+		list.add(Component.m_237113_("§e怠惰x2§3憂鬱x2§9傲慢x2"));
+		list.add(Component.m_237113_("§1[覚醒]§f範囲内の敵の§e[振動]§f威力3、回数7増加。§e[振動爆発]§f"));
+		list.add(Component.m_237113_("§5[侵蝕]§f範囲内の対象の§9[防御レベル]§fを5減少、§e[振動爆発]§f、自身の体力を回復"));
+	}
+}

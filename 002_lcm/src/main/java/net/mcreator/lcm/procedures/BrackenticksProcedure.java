@@ -1,0 +1,38 @@
+package net.mcreator.lcm.procedures;
+
+import net.mcreator.lcm.LcmMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BrackenticksProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// This runs every tick, so each tick while moving queues another reset, 400 ticks later.
+		if (entity.getPersistentData().m_128471_("canMove")) {
+			{
+				final Entity _ent = entity;
+				LcmMod.queueServerWork(400, () -> {
+					_ent.getPersistentData().m_128379_("canMove", false);
+				});
+			}
+		}
+		// Read again after the block above, though the queued reset has not run yet within this
+		// tick.
+		if (!entity.getPersistentData().m_128471_("canMove")) {
+			// The effect is only applied server side; 25 ticks keeps it topped up while this runs
+			// each tick.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 3));
+			{
+				final Entity _ent = entity;
+				LcmMod.queueServerWork(300, () -> {
+					_ent.getPersistentData().m_128379_("canMove", true);
+				});
+			}
+		}
+	}
+}

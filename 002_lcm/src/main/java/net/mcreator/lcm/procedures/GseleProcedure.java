@@ -1,0 +1,18 @@
+package net.mcreator.lcm.procedures;
+
+import net.mcreator.lcm.network.LcmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GseleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to fresh defaults, so the result is whatever sselect
+		// defaults to.
+		if ((entity.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LcmModVariables.PlayerVariables())).sselect == 13) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.lcm.procedures;
+
+import net.mcreator.lcm.init.LcmModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HaircouponYoukuritukusitatokiProcedure {
+	public static void execute(LevelAccessor world, double y, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The action-bar message is sent only on the server side, so it is not shown twice.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("LASCIATE OGNI SPERANZA, VOI CH'ENTRATE"), true);
+		if (world instanceof ServerLevel _level) {
+			// The spawn point is offset 5 blocks on X and Z from the entity but uses the given y.
+			// It stays server-only because spawning needs a ServerLevel.
+			Entity entityToSpawn = LcmModEntities.RICARDO.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + 5, y, entity.m_20189_() + 5), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null) {
+				// Gives the spawned entity a random yaw in the range 0 to 360 degrees.
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+			}
+		}
+		// The item is consumed even if no entity spawned, for example on the client or when the
+		// spawn returns null.
+		itemstack.m_41774_(1);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.lcm.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ManeaterOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Starts false for every newly spawned entity of this kind.
+		entity.getPersistentData().m_128379_("canTransform", false);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.lcm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same shape as the TETH item, with the rarity argument set to RARE.
+ */
+public class FoxrainwawItem extends Item {
+	public FoxrainwawItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// The inherited tooltip lines come first, so the lines below always follow them.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§5WAW"));
+		list.add(Component.m_237113_("イサン"));
+		list.add(Component.m_237113_(
+				"§e怠惰x4§2暴食x2§b憂鬱x2§9傲慢x2"));
+		list.add(Component.m_237113_(
+				"§1[覚醒]§r範囲内の味方に耐性・攻撃力上昇付与、敵にダメージ、自身の精神力回復"));
+		list.add(Component.m_237113_(
+				"§5[侵蝕]§r§4[敵味方識別不可]§f範囲内の味方に攻撃力上昇付与、無差別にダメージ"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lcm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip-only item. The blank line and the shared-effect header group the last line under both
+ * skills.
+ */
+public class KushonisetutethItem extends Item {
+	public KushonisetutethItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base lines are added first, so the custom lines appear below them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§3TETH"));
+		list.add(Component.m_237113_("ファウスト"));
+		list.add(Component.m_237113_("§c憤怒x2§6色欲x5§5嫉妬x1"));
+		list.add(Component.m_237113_("§1[覚醒]§f範囲内の敵の§c[火傷]§f威力を3増加"));
+		list.add(Component.m_237113_("§5[侵蝕]§f§4[敵味方識別不可]§f前方に爆発を起こし、範囲内の対象に移動速度低下、§c[火傷]§f威力を4増加"));
+		// This blank component separates the per-skill lines from the shared-effect section below.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§1[覚醒]§f・§5[侵蝕]§f共通"));
+		list.add(Component.m_237113_("§c[火傷]§f威力2を§9[防御レベル]§f減少1に変換(最大10)"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lcm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sets the "8go" flag on the main-hand item's tag, creating the tag if needed. It pairs with
+ * Gooff8.
+ */
+public class Goon8Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		(((entity instanceof LivingEntity _livingEntity11) ? _livingEntity11.m_21205_() : ItemStack.f_41583_).m_41784_())
+				.m_128379_("8go", true);
+	}
+}
