@@ -43,7 +43,7 @@ public class AidweapnYoukuritukusitatokiProcedure {
 						continue;
 					{
 						Entity _ent = entityiterator;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+						_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
 					}
 				}
 			});

@@ -22,7 +22,7 @@ public class BleedingProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The damage source's attacker is passed on, so the bleeding applies to whoever
 			// strikes, not to the victim.
-			execute(event, event.getEntity().f_19853_, event.getSource().m_7639_());
+			execute(event, event.getEntity().m_9236_(), event.getSource().m_7639_());
 		}
 	}
 
@@ -40,7 +40,7 @@ public class BleedingProcedure {
 				Entity _ent = sourceentity;
 				// This damage itself fires LivingAttackEvent with its own source, which has no
 				// attacker entity, so the chain does not repeat.
-				_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) sourceentity.getPersistentData().m_128459_("bleeding"));
+				_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) sourceentity.getPersistentData().m_128459_("bleeding"));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (LcmModParticleTypes.BLOOD.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 10, 1, 1, 1, 0);

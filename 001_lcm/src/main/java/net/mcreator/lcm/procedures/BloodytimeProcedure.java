@@ -33,19 +33,19 @@ public class BloodytimeProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("bleedingtime") >= 1) {
 			// The client side is skipped so that the effects are added only on the server.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.BLOODTIME.get(), 20, 1));
 		}
 		if (entity.getPersistentData().m_128459_("nail") >= 1) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.NAILTIME.get(), 20, 1));
 		}
 		if (entity.getPersistentData().m_128459_("chinsentime") >= 1) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.CHINSENTIME.get(), 20, 1));
 		}
 		if (entity.getPersistentData().m_128459_("karma") >= 1) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) LcmModMobEffects.KARMATIME.get(), 20, 1));
 		}
 	}

@@ -31,7 +31,7 @@ public class BlubberingtoadtickProcedure {
 		// The attack fires only on the tick the counter reaches 0 and only when there is a living
 		// target, so it comes about every 130 ticks.
 		if (entity.getPersistentData().m_128459_("LCMTT") == 0 && (entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof LivingEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5));
 			if (entity instanceof BlubberingtoadEntity _datEntSetS)
 				_datEntSetS.setAnimation("exattack");
@@ -55,12 +55,12 @@ public class BlubberingtoadtickProcedure {
 					if (entityiterator.getPersistentData().m_128459_("mental") <= -10) {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+							_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
 						}
 					} else {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+							_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						}
 					}
 				});
@@ -71,12 +71,12 @@ public class BlubberingtoadtickProcedure {
 					if (entityiterator.getPersistentData().m_128459_("mental") <= -10) {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+							_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
 						}
 					} else {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+							_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						}
 					}
 				});

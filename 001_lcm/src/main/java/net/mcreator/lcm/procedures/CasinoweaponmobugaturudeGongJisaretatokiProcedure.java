@@ -11,7 +11,7 @@ public class CasinoweaponmobugaturudeGongJisaretatokiProcedure {
 			return;
 		// There is a 70% chance per call of applying Slowness II for 3 seconds.
 		if (Math.random() < 0.7) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		}
 	}

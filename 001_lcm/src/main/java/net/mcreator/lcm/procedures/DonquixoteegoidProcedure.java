@@ -538,7 +538,7 @@ public class DonquixoteegoidProcedure {
 						// The target is discarded on the server side only, and only after its
 						// slots and "levelef" have been read for every passenger. Removing it
 						// earlier would leave nothing to copy from.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}
@@ -925,7 +925,7 @@ public class DonquixoteegoidProcedure {
 							}
 						}
 						// Discarded only on the server, after all passengers were updated from it.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}

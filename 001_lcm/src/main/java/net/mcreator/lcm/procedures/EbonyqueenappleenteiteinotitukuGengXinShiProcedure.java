@@ -45,7 +45,7 @@ public class EbonyqueenappleenteiteinotitukuGengXinShiProcedure {
 					// The entity itself is excluded, so only other living entities in range are
 					// affected.
 					if (entity != entityiterator && entityiterator instanceof LivingEntity _entity)
-						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
+						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 1));
 				}
 			}

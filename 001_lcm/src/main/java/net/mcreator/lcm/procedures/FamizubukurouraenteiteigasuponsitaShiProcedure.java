@@ -82,7 +82,7 @@ public class FamizubukurouraenteiteigasuponsitaShiProcedure {
 					// Each hit deals 10 damage and lowers the target's "mental" value by 10. The
 					// mental value is lowered even when the damage is blocked, and it has no lower
 					// bound.
-					entityToDamage.m_6469_(new DamageSource((Holder) entityToDamage.f_19853_.m_9598_()
+					entityToDamage.m_6469_(new DamageSource((Holder) entityToDamage.m_9236_().m_9598_()
 							.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					{
 						// An unset "mental" value reads as 0, so the first hit leaves it at -10.
@@ -213,7 +213,7 @@ public class FamizubukurouraenteiteigasuponsitaShiProcedure {
 		// Removal is delayed 35 ticks so the sequence can play out before the entity disappears.
 		// It is skipped on the client so only the server removes it.
 		LcmMod.queueServerWork(35, () -> {
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
 	}

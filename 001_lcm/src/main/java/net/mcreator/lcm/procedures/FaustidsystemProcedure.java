@@ -616,8 +616,8 @@ public class FaustidsystemProcedure {
 						}
 						// Discarding entity must come last, because the slot copies and the
 						// levelef checks above all read from entity. m_146870_ runs only when
-						// entity.f_19853_.m_5776_() is false.
-						if (!entity.f_19853_.m_5776_())
+						// entity.m_9236_().m_5776_() is false.
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}
@@ -1080,8 +1080,8 @@ public class FaustidsystemProcedure {
 							}
 						}
 						// As in the LCB branch, entity is discarded only after all reads from it,
-						// and only when entity.f_19853_.m_5776_() is false.
-						if (!entity.f_19853_.m_5776_())
+						// and only when entity.m_9236_().m_5776_() is false.
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}

@@ -12,7 +12,7 @@ public class KhealanpleYoukuritukusitatokiProcedure {
 			return;
 		// The effect is added on the server side only, while the stack count and item use below
 		// run on both sides.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.KRIGENE.get(), 60, 1));
 		// Each use adds one "kanple" stack; KoddeathProcedure kills at 4 stacks.
 		entity.getPersistentData().m_128347_("kanple", (entity.getPersistentData().m_128459_("kanple") + 1));

@@ -24,7 +24,7 @@ public class Kqe1enteiteinotitukuGengXinShiProcedure {
 			entity.getPersistentData().m_128347_("LCMTT", (entity.getPersistentData().m_128459_("LCMTT") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("LCMTT") == 0 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 5));
 			if (entity instanceof Kqe1Entity) {
 				((Kqe1Entity) entity).setAnimation("exattack");
@@ -43,20 +43,20 @@ public class Kqe1enteiteinotitukuGengXinShiProcedure {
 					LcmMod.queueServerWork(5, () -> {
 						{
 							Entity _entToDamage = entityiterator;
-							_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+							_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 						}
 					});
 					LcmMod.queueServerWork(10, () -> {
 						{
 							Entity _entToDamage = entityiterator;
-							_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+							_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
 						}
 					});
 					LcmMod.queueServerWork(30, () -> {
 						entityiterator.m_20254_(5);
 						{
 							Entity _entToDamage = entityiterator;
-							_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+							_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
 						}
 					});
 					LcmMod.queueServerWork(20, () -> {

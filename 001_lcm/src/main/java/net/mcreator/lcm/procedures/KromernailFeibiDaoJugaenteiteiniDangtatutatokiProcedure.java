@@ -26,7 +26,7 @@ public class KromernailFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
 		LcmMod.queueServerWork(20, () -> {
 			{
 				Entity _entToDamage = entity;
-				_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+				_entToDamage.m_6469_(new DamageSource(_entToDamage.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
 			}
 			entity.getPersistentData().m_128347_("nail", (entity.getPersistentData().m_128459_("nail") + 1));
 		});

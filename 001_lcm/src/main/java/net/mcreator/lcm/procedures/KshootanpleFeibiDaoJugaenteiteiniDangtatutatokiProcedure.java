@@ -17,11 +17,11 @@ public class KshootanpleFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
 		// entities get the other effect for 120 ticks.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:kcorpmenbar")))) {
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:machine")))) {
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.KRIGENE.get(), 20, 1));
 			}
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1));
 		}
 	}

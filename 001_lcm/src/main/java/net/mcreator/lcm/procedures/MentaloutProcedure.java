@@ -39,7 +39,7 @@ public class MentaloutProcedure {
 			} else if (entity.getPersistentData().m_128459_("mental") == -45) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource((Holder) _ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					_ent.m_6469_(new DamageSource((Holder) _ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (entity.getPersistentData().m_128459_("mental")));
 				}
 			}

@@ -569,8 +569,8 @@ public class OutisidProcedure {
 						}
 						// Removal has to come last, because every step above reads slots or
 						// persistent data from entity. It is skipped when
-						// entity.f_19853_.m_5776_() is true.
-						if (!entity.f_19853_.m_5776_())
+						// entity.m_9236_().m_5776_() is true.
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}
@@ -1010,7 +1010,7 @@ public class OutisidProcedure {
 						}
 						// Removal has to come last here as well, because the copies above read
 						// entity's slots and persistent data.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}

@@ -14,9 +14,9 @@ public class PinkshoestickProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.URGETIME.get(), 200, 1));
-			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.URGETIME.get(), 200, 1));
 		}
 	}

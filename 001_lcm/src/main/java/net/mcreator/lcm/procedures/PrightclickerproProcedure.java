@@ -55,7 +55,7 @@ public class PrightclickerproProcedure {
 			if (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == LcmModItems.GUIDNAIL.get()
 					&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 				// 30 ticks of slowness at amplifier 5 during the 30-tick wind-up before the dash.
-				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 5));
 				LcmMod.queueServerWork(30, () -> {
 					// Dash keeps the facing direction at 1.25 times its horizontal part, with
@@ -76,9 +76,9 @@ public class PrightclickerproProcedure {
 							for (Entity entityiterator : _entfound) {
 								// Targets under NAILTIME take 8 instead of 5.
 								if (entityiterator instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(LcmModMobEffects.NAILTIME.get())) {
-									entityiterator.m_6469_(new DamageSource(entityiterator.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
+									entityiterator.m_6469_(new DamageSource(entityiterator.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 								} else {
-									entityiterator.m_6469_(new DamageSource(entityiterator.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
+									entityiterator.m_6469_(new DamageSource(entityiterator.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 								}
 							}
 						}

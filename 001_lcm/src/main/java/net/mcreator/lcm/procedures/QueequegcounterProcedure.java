@@ -24,14 +24,14 @@ public class QueequegcounterProcedure {
 			// 5-tick delay so the damage lands after the counter animation starts; it deals 5 with
 			// the effect and 2 on the random path.
 			LcmMod.queueServerWork(5, () -> {
-				sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
+				sourceentity.m_6469_(new DamageSource(sourceentity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 			});
 		} else if (Math.random() <= 0.7) {
 			if (entity instanceof QueequegEntity) {
 				((QueequegEntity) entity).setAnimation("counter");
 			}
 			LcmMod.queueServerWork(5, () -> {
-				sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+				sourceentity.m_6469_(new DamageSource(sourceentity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 			});
 		}
 	}

@@ -376,7 +376,7 @@ public class RyoshuidProcedure {
                         // The old entity is discarded only on the server, after its slots and tier
                         // were read. It is removed even when no passenger was converted, as long
                         // as a match was found nearby.
-                        if (!entity.f_19853_.m_5776_())
+                        if (!entity.m_9236_().m_5776_())
                             entity.m_146870_();
                     }
                 }
@@ -585,7 +585,7 @@ public class RyoshuidProcedure {
                         }
                         // The old entity is discarded only on the server, once everything has been
                         // copied.
-                        if (!entity.f_19853_.m_5776_())
+                        if (!entity.m_9236_().m_5776_())
                             entity.m_146870_();
                     }
                 }

@@ -679,7 +679,7 @@ public class YisangenteiteiwoYoukuritukusitaShiProcedure {
 						// The target is removed only on the server side, after its inventory and
 						// tier have been carried over. Removing it earlier would leave nothing to
 						// copy from.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}
@@ -1207,7 +1207,7 @@ public class YisangenteiteiwoYoukuritukusitaShiProcedure {
 						}
 						// Server-side removal of the target comes last, once every member has read
 						// its inventory.
-						if (!entity.f_19853_.m_5776_())
+						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}
 				}

@@ -24,6 +24,7 @@ import net.mcreator.lcm.enchantment.FurubitagakufuenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.FuruikiboriningyoenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.GekidokuseigaihienchantmentEnchantment;
 import net.mcreator.lcm.enchantment.GinironokagitabaenchantmentEnchantment;
+import net.mcreator.lcm.enchantment.GrandWelcomeenchantEnchantment;
 import net.mcreator.lcm.enchantment.GyakuhoukoumusubiEnchantment;
 import net.mcreator.lcm.enchantment.HagurumanozenmaienchantmentEnchantment;
 import net.mcreator.lcm.enchantment.HandMirrorEnchantmentEnchantment;
@@ -31,6 +32,7 @@ import net.mcreator.lcm.enchantment.HebinonukegaraenchantEnchantment;
 import net.mcreator.lcm.enchantment.HinokietarantanenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.HinokietashokudaienchantmentEnchantment;
 import net.mcreator.lcm.enchantment.IkenonenenchantmentEnchantment;
+import net.mcreator.lcm.enchantment.ImitativeGeneratorenchantEnchantment;
 import net.mcreator.lcm.enchantment.ImposedweightenchantEnchantment;
 import net.mcreator.lcm.enchantment.InshuretaenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.IroasetagaitoenchantmentEnchantment;
@@ -87,6 +89,7 @@ import net.mcreator.lcm.enchantment.OkurenakattategamienchantmentEnchantment;
 import net.mcreator.lcm.enchantment.OmoidenopendantoenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.OrdarmaidenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.PonponbosienchantmentEnchantment;
+import net.mcreator.lcm.enchantment.PortableBatterySocketenchantEnchantment;
 import net.mcreator.lcm.enchantment.PurezentenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.RappingboxenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.RappingribonenchantmentEnchantment;
@@ -118,6 +121,7 @@ import net.mcreator.lcm.enchantment.TukaretakutuenchantomentEnchantment;
 import net.mcreator.lcm.enchantment.TukinokiokuenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.TukiwoyadosusakahaienchantmentEnchantment;
 import net.mcreator.lcm.enchantment.UjimusiEnchantment;
+import net.mcreator.lcm.enchantment.VestigesoftheKingenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.WaretameganeenchantmentEnchantment;
 import net.mcreator.lcm.enchantment.WingshapedwaxencandleenchantEnchantment;
 import net.mcreator.lcm.enchantment.YaburetaamigasaenchantmentEnchantment;
@@ -333,4 +337,8 @@ public class LcmModEnchantments {
 	 * must still come after REGISTRY. A new field also needs a path not used above.
 	 */
 	public static final RegistryObject<Enchantment> WINGSHAPEDWAXENCANDLEENCHANT = REGISTRY.register("wingshapedwaxencandleenchant", () -> new WingshapedwaxencandleenchantEnchantment());
+	public static final RegistryObject<Enchantment> GRAND_WELCOMEENCHANT = REGISTRY.register("grand_welcomeenchant", () -> new GrandWelcomeenchantEnchantment());
+	public static final RegistryObject<Enchantment> IMITATIVE_GENERATORENCHANT = REGISTRY.register("imitative_generatorenchant", () -> new ImitativeGeneratorenchantEnchantment());
+	public static final RegistryObject<Enchantment> PORTABLE_BATTERY_SOCKETENCHANT = REGISTRY.register("portable_battery_socketenchant", () -> new PortableBatterySocketenchantEnchantment());
+	public static final RegistryObject<Enchantment> VESTIGESOFTHE_KINGENCHANTMENT = REGISTRY.register("vestigesofthe_kingenchantment", () -> new VestigesoftheKingenchantmentEnchantment());
 }

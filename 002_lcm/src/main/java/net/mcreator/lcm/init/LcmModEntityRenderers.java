@@ -1,5 +1,6 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.client.renderer.EarthLeviathanRenderer;
 import net.mcreator.lcm.client.renderer.AhabRenderer;
 import net.mcreator.lcm.client.renderer.AidRenderer;
 import net.mcreator.lcm.client.renderer.AlleywolfRenderer;
@@ -122,6 +123,8 @@ import net.mcreator.lcm.client.renderer.DrbmeursaultRenderer;
 import net.mcreator.lcm.client.renderer.DriftingfoxRenderer;
 import net.mcreator.lcm.client.renderer.DuelRenderer;
 import net.mcreator.lcm.client.renderer.DwhhRenderer;
+import net.mcreator.lcm.client.renderer.Ebonyappleattack2Renderer;
+import net.mcreator.lcm.client.renderer.EbonyappleattackedaRenderer;
 import net.mcreator.lcm.client.renderer.EbonyqueenappleRenderer;
 import net.mcreator.lcm.client.renderer.EcHandLRenderer;
 import net.mcreator.lcm.client.renderer.EcHandRRenderer;
@@ -374,6 +377,7 @@ import net.mcreator.lcm.client.renderer.NellyRenderer;
 import net.mcreator.lcm.client.renderer.NheathcliffRenderer;
 import net.mcreator.lcm.client.renderer.NikoRenderer;
 import net.mcreator.lcm.client.renderer.Nm2Renderer;
+import net.mcreator.lcm.client.renderer.Nm2donquixoteRenderer;
 import net.mcreator.lcm.client.renderer.Nm3Renderer;
 import net.mcreator.lcm.client.renderer.Nm4Renderer;
 import net.mcreator.lcm.client.renderer.NmRenderer;
@@ -394,9 +398,11 @@ import net.mcreator.lcm.client.renderer.OkituneameomoteRenderer;
 import net.mcreator.lcm.client.renderer.OkituneameuraRenderer;
 import net.mcreator.lcm.client.renderer.OkuusokuzesikiomoteRenderer;
 import net.mcreator.lcm.client.renderer.OkuusokuzesikiuraRenderer;
+import net.mcreator.lcm.client.renderer.OldgoutisRenderer;
 import net.mcreator.lcm.client.renderer.OldgweakaRenderer;
 import net.mcreator.lcm.client.renderer.OldgweakbRenderer;
 import net.mcreator.lcm.client.renderer.OldgweakcRenderer;
+import net.mcreator.lcm.client.renderer.OldlfaustRenderer;
 import net.mcreator.lcm.client.renderer.OldumbraRenderer;
 import net.mcreator.lcm.client.renderer.OldumbrellaRenderer;
 import net.mcreator.lcm.client.renderer.OrangeroseRenderer;
@@ -482,6 +488,7 @@ import net.mcreator.lcm.client.renderer.SenchoRenderer;
 import net.mcreator.lcm.client.renderer.SevenfaustRenderer;
 import net.mcreator.lcm.client.renderer.SevenheathcliffRenderer;
 import net.mcreator.lcm.client.renderer.SevenoutisRenderer;
+import net.mcreator.lcm.client.renderer.SevenryoshuRenderer;
 import net.mcreator.lcm.client.renderer.SevenryosuhRenderer;
 import net.mcreator.lcm.client.renderer.SevenyisangRenderer;
 import net.mcreator.lcm.client.renderer.ShadowygnomeRenderer;
@@ -1278,5 +1285,13 @@ public class LcmModEntityRenderers {
 		event.registerEntityRenderer(LcmModEntities.ESCAPE_APPARATUS.get(), EscapeApparatusRenderer::new);
 		event.registerEntityRenderer(LcmModEntities.DAWN_GREGOR.get(), DawnGregorRenderer::new);
 		event.registerEntityRenderer(LcmModEntities.DAWNEGOSINCLAIRSAD.get(), DawnegosinclairsadRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.EBONYAPPLEATTACKEDA.get(), EbonyappleattackedaRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.EBONYAPPLEATTACK_2.get(), Ebonyappleattack2Renderer::new);
+		event.registerEntityRenderer(LcmModEntities.OLDLFAUST.get(), OldlfaustRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.OLDGOUTIS.get(), OldgoutisRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.SEVENRYOSHU.get(), SevenryoshuRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.NM_2DONQUIXOTE.get(), Nm2donquixoteRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.EARTH_LEVIATHAN.get(), EarthLeviathanRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.NUTCRACKER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

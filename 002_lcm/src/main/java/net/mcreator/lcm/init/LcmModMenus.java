@@ -1,5 +1,7 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.world.inventory.EGOGUIMenu;
+import net.mcreator.lcm.world.inventory.TikeMenu;
 import net.mcreator.lcm.world.inventory.Amiyatrede1Menu;
 import net.mcreator.lcm.world.inventory.Amiyatrede2Menu;
 import net.mcreator.lcm.world.inventory.Amiyatrede3Menu;
@@ -26,6 +28,8 @@ import net.mcreator.lcm.world.inventory.KyokiMenu;
 import net.mcreator.lcm.world.inventory.LunacycreatorMenu;
 import net.mcreator.lcm.world.inventory.MayorstradeMenu;
 import net.mcreator.lcm.world.inventory.MephistguiMenu;
+import net.mcreator.lcm.world.inventory.PdanoteMenu;
+import net.mcreator.lcm.world.inventory.PdasinnerguiMenu;
 import net.mcreator.lcm.world.inventory.RcorpincubatorguiMenu;
 import net.mcreator.lcm.world.inventory.RecipeMenu;
 import net.mcreator.lcm.world.inventory.Recipie2Menu;
@@ -182,4 +186,8 @@ public class LcmModMenus {
 	 */
 	public static final RegistryObject<MenuType<WalletdimensionbagMenu>> WALLETDIMENSIONBAG = REGISTRY.register("walletdimensionbag",
 			() -> IForgeMenuType.create(WalletdimensionbagMenu::new));
+	public static final RegistryObject<MenuType<PdasinnerguiMenu>> PDASINNERGUI = REGISTRY.register("pdasinnergui", () -> IForgeMenuType.create(PdasinnerguiMenu::new));
+	public static final RegistryObject<MenuType<PdanoteMenu>> PDANOTE = REGISTRY.register("pdanote", () -> IForgeMenuType.create(PdanoteMenu::new));
+	public static final RegistryObject<MenuType<EGOGUIMenu>> EGOGUI = REGISTRY.register("egogui", () -> IForgeMenuType.create(EGOGUIMenu::new));
+	public static final RegistryObject<MenuType<TikeMenu>> TIKE = REGISTRY.register("tike", () -> IForgeMenuType.create(TikeMenu::new));
 }

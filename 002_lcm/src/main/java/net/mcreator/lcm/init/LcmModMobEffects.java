@@ -61,6 +61,12 @@ import net.mcreator.lcm.potion.KekotonohahenMobEffect;
 import net.mcreator.lcm.potion.KobaiMobEffect;
 import net.mcreator.lcm.potion.KokabariaMobEffect;
 import net.mcreator.lcm.potion.KonranMobEffect;
+import net.mcreator.lcm.potion.KrigeneMobEffect;
+import net.mcreator.lcm.potion.UrgetimeMobEffect;
+import net.mcreator.lcm.potion.KarmatimeMobEffect;
+import net.mcreator.lcm.potion.ChinsentimeMobEffect;
+import net.mcreator.lcm.potion.NailtimeMobEffect;
+import net.mcreator.lcm.potion.BloodtimeMobEffect;
 import net.mcreator.lcm.potion.KumonoshohekiMobEffect;
 import net.mcreator.lcm.potion.KuroigakufueffectMobEffect;
 import net.mcreator.lcm.potion.KuroikumoMobEffect;
@@ -75,6 +81,7 @@ import net.mcreator.lcm.potion.MenkaeffectMobEffect;
 import net.mcreator.lcm.potion.MomentofaudienceMobEffect;
 import net.mcreator.lcm.potion.MugaMobEffect;
 import net.mcreator.lcm.potion.NaileffectMobEffect;
+import net.mcreator.lcm.potion.NerveStrikeHongLuMobEffect;
 import net.mcreator.lcm.potion.NervousImpairmentMobEffect;
 import net.mcreator.lcm.potion.NetherseabrandeffectMobEffect;
 import net.mcreator.lcm.potion.OfudaMobEffect;
@@ -118,6 +125,7 @@ import net.mcreator.lcm.potion.TauntMobEffect;
 import net.mcreator.lcm.potion.TenkaMobEffect;
 import net.mcreator.lcm.potion.TenketuMobEffect;
 import net.mcreator.lcm.potion.TheDuelEscalatesMobEffect;
+import net.mcreator.lcm.potion.TheUninvitedMobEffect;
 import net.mcreator.lcm.potion.TiratukuhidaneMobEffect;
 import net.mcreator.lcm.potion.TyuusiMobEffect;
 import net.mcreator.lcm.potion.Unlock1MobEffect;
@@ -409,4 +417,14 @@ public class LcmModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> PARRYFFALTER = REGISTRY.register("parryffalter",
 			() -> new ParryffalterMobEffect());
+	public static final RegistryObject<MobEffect> KRIGENE = REGISTRY.register("krigene", () -> new KrigeneMobEffect());
+	// Read by PinkshoestickProcedure.
+	public static final RegistryObject<MobEffect> URGETIME = REGISTRY.register("urgetime", () -> new UrgetimeMobEffect());
+	// Old (001) effects read by the 001 procedures (BloodytimeProcedure and others).
+	public static final RegistryObject<MobEffect> BLOODTIME = REGISTRY.register("bloodtime", () -> new BloodtimeMobEffect());
+	public static final RegistryObject<MobEffect> NAILTIME = REGISTRY.register("nailtime", () -> new NailtimeMobEffect());
+	public static final RegistryObject<MobEffect> CHINSENTIME = REGISTRY.register("chinsentime", () -> new ChinsentimeMobEffect());
+	public static final RegistryObject<MobEffect> KARMATIME = REGISTRY.register("karmatime", () -> new KarmatimeMobEffect());
+	public static final RegistryObject<MobEffect> NERVE_STRIKE_HONG_LU = REGISTRY.register("nerve_strike_hong_lu", () -> new NerveStrikeHongLuMobEffect());
+	public static final RegistryObject<MobEffect> THE_UNINVITED = REGISTRY.register("the_uninvited", () -> new TheUninvitedMobEffect());
 }

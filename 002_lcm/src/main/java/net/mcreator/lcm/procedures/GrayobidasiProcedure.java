@@ -59,4 +59,16 @@ public class GrayobidasiProcedure {
 			}
 		}
 	}
+
+	/**
+	 * The newer callers pass only a position: one GRA is dropped there as an item, which the
+	 * resource pickup turns into the player's gluttony counter.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LcmModItems.GRA.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
 }

@@ -229,7 +229,7 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									// target takes 5 once for every non-caster entity in the cube,
 									// itself included, so two bystanders plus the target means
 									// three hits.
-									if ((entity instanceof Mob _mob ? _mob.getTarget() : null) instanceof LivingEntity _target)
+									if ((entity instanceof Mob _mob ? (Entity) _mob.getTarget() : null) instanceof LivingEntity _target)
 										_target.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 5);
 								}
 							}

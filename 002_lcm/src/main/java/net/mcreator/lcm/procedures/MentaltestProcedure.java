@@ -58,7 +58,7 @@ public class MentaltestProcedure {
 			return;
 		if (entity instanceof LivingEntity) {
 			if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:lcb")))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
-					&& !((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+					&& !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 				// Countdown pattern used throughout: 0 reloads to 60, otherwise decrement, then
 				// act when the value returns to 0. The payload fires once every 61 ticks (60 down
 				// to 0), and also fires on the very first tick an entity enters this state,
@@ -89,7 +89,7 @@ public class MentaltestProcedure {
 			}
 			// Runs only while the entity has no living target and does not carry the BALLETLOST
 			// effect; any target pauses the "ballreg" countdown where it stands.
-			if ((entity instanceof FullstopheathcliffEntity) && !((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)
+			if ((entity instanceof FullstopheathcliffEntity) && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)
 					&& !((entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21023_(LcmModMobEffects.BALLETLOST.get())))) {
 				if (entity.getPersistentData().m_128459_("ballreg") == 0) {
 					entity.getPersistentData().m_128347_("ballreg", 60);
@@ -174,7 +174,7 @@ public class MentaltestProcedure {
 			if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 				entity.getPersistentData().m_128347_("bleed", 0);
 			} else {
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("bleedreg") == 0) {
 						entity.getPersistentData().m_128347_("bleedreg", 360);
 					} else {
@@ -192,7 +192,7 @@ public class MentaltestProcedure {
 				entity.getPersistentData().m_128347_("shindokyomei", 0);
 				entity.getPersistentData().m_128347_("shindohokai", 0);
 			} else {
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("shindoreg") == 0) {
 						entity.getPersistentData().m_128347_("shindoreg", 360);
 					} else {
@@ -206,7 +206,7 @@ public class MentaltestProcedure {
 			if (entity.getPersistentData().m_128459_("haretutime") <= 0) {
 				entity.getPersistentData().m_128347_("haretu", 0);
 			} else {
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("haretureg") == 0) {
 						entity.getPersistentData().m_128347_("haretureg", 360);
 					} else {
@@ -219,7 +219,7 @@ public class MentaltestProcedure {
 			}
 			// Unlike the timers above, "menka" itself is the count. It drops by 1 every 361 ticks
 			// without a target and never goes below 0.
-			if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+			if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 				if (entity.getPersistentData().m_128459_("menkareg") == 0) {
 					entity.getPersistentData().m_128347_("menkareg", 360);
 				} else {
@@ -234,7 +234,7 @@ public class MentaltestProcedure {
 			if (entity.getPersistentData().m_128459_("chinsentime") <= 0) {
 				entity.getPersistentData().m_128347_("chinsen", 0);
 			} else {
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("chinsenreg") == 0) {
 						entity.getPersistentData().m_128347_("chinsenreg", 360);
 					} else {
@@ -247,7 +247,7 @@ public class MentaltestProcedure {
 			}
 			// "tuioku" is decremented with no lower bound, so it can go negative. Line 358 only
 			// applies its effect while it stays above 0.
-			if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+			if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 				if (entity.getPersistentData().m_128459_("hikisareg") == 0) {
 					entity.getPersistentData().m_128347_("hikisareg", 360);
 				} else {
@@ -323,7 +323,7 @@ public class MentaltestProcedure {
 				// A targeting Mob never decays "yokubo". The Player branch is only reached when
 				// the first condition fails, which never happens for a player, so the first branch
 				// already covers players.
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
 						entity.getPersistentData().m_128347_("yokuboreg", 360);
 					} else {
@@ -343,7 +343,7 @@ public class MentaltestProcedure {
 					}
 				}
 			} else if (entity.getPersistentData().m_128459_("yokubo") >= 1) {
-				if (!((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity _livEnt ? _livEnt : null) instanceof LivingEntity)) {
+				if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 					if (entity.getPersistentData().m_128459_("yokuboreg") == 0) {
 						entity.getPersistentData().m_128347_("yokuboreg", 360);
 					} else {

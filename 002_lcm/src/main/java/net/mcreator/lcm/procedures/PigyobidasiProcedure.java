@@ -54,4 +54,16 @@ public class PigyobidasiProcedure {
 			});
 		}
 	}
+
+	/**
+	 * The newer callers pass only a position: one ACEDIA is dropped there as an item, which the
+	 * resource pickup turns into the player's sloth counter.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LcmModItems.ACEDIA.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
 }

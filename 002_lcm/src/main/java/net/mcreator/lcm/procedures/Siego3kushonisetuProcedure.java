@@ -51,7 +51,7 @@ public class Siego3kushonisetuProcedure {
 								return _retval.get();
 							}
 						}.getItemStack((int) (10), entityiterator)).m_41720_() == LcmModItems.KUSHONISETUHE.get()
-								&& ((2 <= new Object() {
+								&& (2 <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -60,7 +60,7 @@ public class Siego3kushonisetuProcedure {
 										return _retval.get();
 									}
 								}.getItemStack((int) (1), entityiterator)).m_41613_())
-								&& (5 <= new Object() {
+								&& 5 <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -69,7 +69,7 @@ public class Siego3kushonisetuProcedure {
 										return _retval.get();
 									}
 								}.getItemStack((int) (2), entityiterator)).m_41613_()
-								&& (1 <= new Object() {
+								&& 1 <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -1,11 +1,11 @@
 package net.mcreator.lcm.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.lcm.world.inventory.EGOGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -43,22 +43,21 @@ public class EGOGUIScreen extends AbstractContainerScreen<EGOGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("lcm:textures/screens/egogui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Background first, then widgets and slots, then tooltips last so they sit on top.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Texture size equals region size here, so the whole image is drawn once without scaling.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -77,17 +76,17 @@ public class EGOGUIScreen extends AbstractContainerScreen<EGOGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the screen's top-left corner; -12829636 is an opaque
 		// ARGB colour.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_ego"), 22, 42, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_shu_xing_zi_yuan"), 74, 29, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_ren_ge_pai"), 147, 46, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_z"), 50, 41, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_t"), 46, 64, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_h"), 15, 64, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_v"), 11, 41, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.egogui.label_empty"), 31, 20, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_ego"), 22, 42, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_shu_xing_zi_yuan"), 74, 29, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_ren_ge_pai"), 147, 46, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_z"), 50, 41, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_t"), 46, 64, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_h"), 15, 64, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_v"), 11, 41, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.egogui.label_empty"), 31, 20, -12829636, false);
 	}
 
 	@Override

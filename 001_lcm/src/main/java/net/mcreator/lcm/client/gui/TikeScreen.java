@@ -1,13 +1,13 @@
 package net.mcreator.lcm.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.network.TikeButtonMessage;
 import net.mcreator.lcm.world.inventory.TikeMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -68,22 +68,21 @@ public class TikeScreen extends AbstractContainerScreen<TikeMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("lcm:textures/screens/tike.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// Drawn at the offsets f_97735_ and f_97736_, which the button positions in m_7856_ also
 		// use, so buttons stay aligned with the background.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 
 	}
 
@@ -104,14 +103,14 @@ public class TikeScreen extends AbstractContainerScreen<TikeMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 
 		// Labels use positions relative to the panel, at x 8 and y 8, 19, 31 and 48, above the
 		// first button row at y 66; -12829636 is an ARGB int with alpha 0xFF.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.tike.label_tiketutogaguang_wofang_tishi_meta"), 8, 8, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.tike.label_guang_nozhong_niikutukanoren_ying_gajian_eru"), 8, 19, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.tike.label_xuan_berunoha_ren_dakeda"), 8, 31, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.lcm.tike.label_shui_woxuan_bunogaliang_idarou"), 8, 48, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.tike.label_tiketutogaguang_wofang_tishi_meta"), 8, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.tike.label_guang_nozhong_niikutukanoren_ying_gajian_eru"), 8, 19, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.tike.label_xuan_berunoha_ren_dakeda"), 8, 31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lcm.tike.label_shui_woxuan_bunogaliang_idarou"), 8, 48, -12829636, false);
 	}
 
 	@Override

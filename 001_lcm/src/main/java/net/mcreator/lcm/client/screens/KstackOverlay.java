@@ -42,51 +42,47 @@ public class KstackOverlay {
 		// on unchecked, so each procedure must accept null.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
 		}
 		// State set here must be undone after drawing, or later HUD elements inherit disabled
 		// depth testing and blending.
-		RenderSystem.m_69465_();
-		RenderSystem.m_69458_(false);
-		RenderSystem.m_69478_();
-		RenderSystem.m_157427_(GameRenderer::m_172817_);
-		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.setShader(GameRenderer::m_172817_);
+		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Outer check gates all four icons; inside it each slot is tested independently, so any
 		// combination can show at once.
 		if (KstackgemuNeiniobareiwoBiaoShiProcedure.execute(entity)) {
 			if (Kstack1Procedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("lcm:textures/screens/kanple.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Icons sit 19 units apart (-213, -194, -175, -156) while drawn 32 wide, so
 				// neighbouring icons overlap by 13 units.
-				Gui.m_93133_(event.getPoseStack(), posX - 213, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("lcm:textures/screens/kanple.png"), posX - 213, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
 			}
 			if (Kstack2Procedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("lcm:textures/screens/kanple.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("lcm:textures/screens/kanple.png"), posX - 194, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
 			}
 			if (Kstack3Procedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("lcm:textures/screens/keikoku.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 175, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("lcm:textures/screens/keikoku.png"), posX - 175, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
 			}
 			if (Kstack4Procedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("lcm:textures/screens/don.png"));
 				Gui gui = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), posX - 156, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("lcm:textures/screens/don.png"), posX - 156, posY + 88, 0.0F, 0.0F, 32, 32, 32, 32);
 			}
 		}
 		// Restores depth writes, depth test and default blending, and resets the colour to opaque
 		// white.
-		RenderSystem.m_69458_(true);
-		RenderSystem.m_69453_();
-		RenderSystem.m_69482_();
-		RenderSystem.m_69461_();
-		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.lcm.client.renderer;
+
+import net.mcreator.lcm.entity.Arknightsmobbasinseareaper2Entity;
+import net.mcreator.lcm.entity.model.Arknightsmobbasinseareaper2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Arknightsmobbasinseareaper2Renderer extends GeoEntityRenderer<Arknightsmobbasinseareaper2Entity> {
+	public Arknightsmobbasinseareaper2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Arknightsmobbasinseareaper2Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Arknightsmobbasinseareaper2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

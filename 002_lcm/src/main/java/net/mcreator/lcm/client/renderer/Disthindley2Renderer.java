@@ -1,0 +1,21 @@
+package net.mcreator.lcm.client.renderer;
+
+import net.mcreator.lcm.entity.Disthindley2Entity;
+import net.mcreator.lcm.entity.model.Disthindley2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Disthindley2Renderer extends GeoEntityRenderer<Disthindley2Entity> {
+	public Disthindley2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Disthindley2Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Disthindley2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

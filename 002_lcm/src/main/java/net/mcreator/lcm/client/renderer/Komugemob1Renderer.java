@@ -1,0 +1,21 @@
+package net.mcreator.lcm.client.renderer;
+
+import net.mcreator.lcm.entity.Komugemob1Entity;
+import net.mcreator.lcm.entity.model.Komugemob1Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Komugemob1Renderer extends GeoEntityRenderer<Komugemob1Entity> {
+	public Komugemob1Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Komugemob1Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Komugemob1Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.lcm.client.renderer;
+
+import net.mcreator.lcm.entity.Middlemobfriend2Entity;
+import net.mcreator.lcm.entity.model.Middlemobfriend2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Middlemobfriend2Renderer extends GeoEntityRenderer<Middlemobfriend2Entity> {
+	public Middlemobfriend2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Middlemobfriend2Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Middlemobfriend2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.lcm.client.renderer;
+
+import net.mcreator.lcm.entity.Pyuu2Entity;
+import net.mcreator.lcm.entity.model.Pyuu2Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Pyuu2Renderer extends GeoEntityRenderer<Pyuu2Entity> {
+	public Pyuu2Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Pyuu2Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Pyuu2Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lcm.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class KeikoushokunoranpuencfhantmentEnchantment extends Enchantment {
+	public KeikoushokunoranpuencfhantmentEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_HEAD, slots);
+	}
+}

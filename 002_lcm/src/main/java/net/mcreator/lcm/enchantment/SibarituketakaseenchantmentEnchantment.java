@@ -1,0 +1,11 @@
+package net.mcreator.lcm.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SibarituketakaseenchantmentEnchantment extends Enchantment {
+	public SibarituketakaseenchantmentEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lcm.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TukiwoyadosusakahaienchantmentEnchantment extends Enchantment {
+	public TukiwoyadosusakahaienchantmentEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_LEGS, slots);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.lcm.entity;
+
+import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BloodballedEntity extends AbstractArrow implements ItemSupplier {
+	public BloodballedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LcmModEntities.BLOODBALLED.get(), world);
+	}
+
+	public BloodballedEntity(EntityType<? extends BloodballedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BloodballedEntity(EntityType<? extends BloodballedEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BloodballedEntity(EntityType<? extends BloodballedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(LcmModItems.BLOODBALLEDITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LcmModItems.BLOODBALLEDITEM.get());
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+}

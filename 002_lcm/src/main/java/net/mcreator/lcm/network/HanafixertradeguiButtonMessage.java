@@ -1,0 +1,97 @@
+package net.mcreator.lcm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.CienqswitchProcedure;
+import net.mcreator.lcm.procedures.LiuswitchProcedure;
+import net.mcreator.lcm.procedures.OufiswitchProcedure;
+import net.mcreator.lcm.procedures.SevenswitchProcedure;
+import net.mcreator.lcm.procedures.ShiswitchProcedure;
+import net.mcreator.lcm.procedures.ZweiswitchProcedure;
+import net.mcreator.lcm.world.inventory.HanafixertradeguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HanafixertradeguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HanafixertradeguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HanafixertradeguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HanafixertradeguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HanafixertradeguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = HanafixertradeguiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+
+			CienqswitchProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			LiuswitchProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			OufiswitchProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			SevenswitchProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			ShiswitchProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			ZweiswitchProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LcmMod.addNetworkMessage(HanafixertradeguiButtonMessage.class, HanafixertradeguiButtonMessage::buffer, HanafixertradeguiButtonMessage::new, HanafixertradeguiButtonMessage::handler);
+	}
+}

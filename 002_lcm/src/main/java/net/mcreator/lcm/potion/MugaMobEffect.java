@@ -1,0 +1,27 @@
+package net.mcreator.lcm.potion;
+
+import net.mcreator.lcm.procedures.MugaehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MugaMobEffect extends MobEffect {
+	public MugaMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lcm.muga";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MugaehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.lcm.potion;
+
+import net.mcreator.lcm.procedures.RadiantSenseofFullnessposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class RadiantSenseofFullnessMobEffect extends MobEffect {
+	public RadiantSenseofFullnessMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.lcm.radiant_senseof_fullness";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		RadiantSenseofFullnessposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

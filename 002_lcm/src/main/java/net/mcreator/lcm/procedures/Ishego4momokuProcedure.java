@@ -1,0 +1,161 @@
+package net.mcreator.lcm.procedures;
+
+import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Ishmael's WAW E.G.O (MOMOKUWAW in slot 11): the same skill and resource cost as Ryoshu's TETH
+ * version (Rego2momokuProcedure), with Ishmael's own E.G.O entities (IMOMOKUOMOTE / IMOMOKUURA).
+ */
+public class Ishego4momokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Vec3 _center = new Vec3(x, y, z);
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d),
+					e -> true).stream().sorted(Comparator.comparingDouble(_entcnd0 -> _entcnd0.m_20238_(_center))).toList()) {
+				if (((entityiterator).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:ishmaelidtag"))) && new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack(11, (entityiterator)).m_41720_() == LcmModItems.MOMOKUWAW.get() && 2 <= new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack(5, (entityiterator)).m_41613_() && 2 <= new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack(6, (entityiterator)).m_41613_() && 2 <= new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							retval.set(capability.getStackInSlot(sltid).m_41777_());
+						});
+						return retval.get();
+					}
+				}.getItemStack(7, (entityiterator)).m_41613_())) {
+					{
+						final int _slotid = 5;
+						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.YUUTU.get())).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
+							public ItemStack getItemStack(int sltid, Entity entity) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(5, (entityiterator)).m_41613_() - 2));
+						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						});
+					}
+					{
+						final int _slotid = 6;
+						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.SPERBIA.get())).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
+							public ItemStack getItemStack(int sltid, Entity entity) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(6, (entityiterator)).m_41613_() - 2));
+						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						});
+					}
+					{
+						final int _slotid = 7;
+						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.INVIDIA.get())).m_41777_();
+						_setstack.m_41764_((int) (new Object() {
+							public ItemStack getItemStack(int sltid, Entity entity) {
+								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+									retval.set(capability.getStackInSlot(sltid).m_41777_());
+								});
+								return retval.get();
+							}
+						}.getItemStack(7, (entityiterator)).m_41613_() - 2));
+						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+								_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+						});
+					}
+					if ((entityiterator.getPersistentData().m_128459_("mental")) <= -25) {
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 10));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = (((EntityType<?>) LcmModEntities.IMOMOKUURA.get())).m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
+									MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null)
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+						LcmMod.queueServerWork(60, () -> {
+							entityiterator.getPersistentData().m_128347_("mental", 0);
+						});
+					} else {
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 10));
+						if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 10));
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = (((EntityType<?>) LcmModEntities.IMOMOKUOMOTE.get())).m_262496_(_level, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
+									MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null)
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
+						LcmMod.queueServerWork(100, () -> {
+							entityiterator.getPersistentData().m_128347_("mental", (entityiterator.getPersistentData().m_128459_("mental")) - 20);
+						});
+					}
+				}
+			}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.lcm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Last step of entering the Mephistopheles dimension (after the arrival teleport and the Dante and
+ * Charon respawns). Nothing in the program says what this step does, so it adds nothing.
+ */
+public class PoProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+	}
+}

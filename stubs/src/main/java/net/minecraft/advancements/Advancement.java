@@ -1,0 +1,31 @@
+// Host stand-in for Minecraft's Advancement: an id and the names of its criteria (all of them are required).
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	/** getId */
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	/** getCriteria names */
+	public List<String> criteria() {
+		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement{" + id + "}";
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in for Minecraft's ShaderInstance: only a name (no shaders are loaded).
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+	private final String name;
+
+	public ShaderInstance(String name) {
+		this.name = name;
+	}
+
+	public String m_173365_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

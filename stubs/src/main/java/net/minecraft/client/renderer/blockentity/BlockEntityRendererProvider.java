@@ -1,0 +1,41 @@
+// Host stand-in for Minecraft's BlockEntityRendererProvider and its Context.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
+
+	class Context {
+		private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+		private final EntityModelSet modelSet;
+		private final Font font;
+
+		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet modelSet, Font font) {
+			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
+			this.modelSet = modelSet;
+			this.font = font;
+		}
+
+		public BlockEntityRenderDispatcher m_173581_() {
+			return blockEntityRenderDispatcher;
+		}
+
+		public EntityModelSet m_173585_() {
+			return modelSet;
+		}
+
+		public ModelPart m_173582_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+
+		public Font m_173586_() {
+			return font;
+		}
+	}
+}

@@ -1,0 +1,201 @@
+// Host stand-in for Minecraft's FriendlyByteBuf: wraps a netty ByteBuf, with the plain reads/writes and Minecraft's extras the mod uses.
+package net.minecraft.network;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** the wrapped netty buffer */
+	public ByteBuf unwrap() {
+		return source;
+	}
+
+	// netty ByteBuf members the callers use
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public boolean isReadable() {
+		return source.isReadable();
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public long readLong() {
+		return source.readLong();
+	}
+
+	public FriendlyByteBuf writeLong(long value) {
+		source.writeLong(value);
+		return this;
+	}
+
+	public float readFloat() {
+		return source.readFloat();
+	}
+
+	public FriendlyByteBuf writeFloat(float value) {
+		source.writeFloat(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			if (shift >= 35)
+				throw new RuntimeException("VarInt too big");
+			byte b = source.readByte();
+			value |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0)
+				return value;
+		}
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & ~0x7F) != 0) {
+			source.writeByte(value & 0x7F | 0x80);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readUtf */
+	public String m_130277_() {
+		byte[] bytes = new byte[m_130242_()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	/** writeUtf */
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		m_130130_(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	/** readUUID */
+	public UUID m_130259_() {
+		return new UUID(source.readLong(), source.readLong());
+	}
+
+	/** writeUUID */
+	public FriendlyByteBuf m_130077_(UUID id) {
+		source.writeLong(id.getMostSignificantBits());
+		source.writeLong(id.getLeastSignificantBits());
+		return this;
+	}
+
+	/** readNbt: null when none was written */
+	@Nullable
+	public CompoundTag m_130260_() {
+		if (source.getByte(source.readerIndex()) == Tag.TAG_END) {
+			source.readByte();
+			return null;
+		}
+		try {
+			return NbtIo.m_128928_(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** writeNbt (null writes an empty marker) */
+	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+		if (tag == null) {
+			source.writeByte(Tag.TAG_END);
+			return this;
+		}
+		try {
+			NbtIo.m_128941_(tag, new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	/** readItem */
+	public ItemStack m_130267_() {
+		if (!source.readBoolean())
+			return ItemStack.f_41583_;
+		CompoundTag saved = m_130260_();
+		return saved == null ? ItemStack.f_41583_ : ItemStack.m_41712_(saved);
+	}
+
+	/** writeItem */
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		source.writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_())
+			m_130079_(stack.m_41739_(new CompoundTag()));
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (skeleton): members are added as the mod calls them.
+package net.minecraftforge.event;
+
+public class CreativeModeTabEvent {
+}
