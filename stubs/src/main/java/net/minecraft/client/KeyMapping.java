@@ -27,10 +27,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return isDown;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -13,7 +13,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,13 +30,12 @@ public class Minecraft {
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRenderDispatcher entityRenderDispatcher;
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 
 	private Minecraft() {
 		this.f_91065_ = new Gui(this);
-		this.entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels, modelManager, f_91062_);
+		this.entityRenderDispatcher = new EntityRenderDispatcher(entityModels, modelManager, f_91062_);
 		this.blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(f_91062_, entityModels);
 	}
 
@@ -83,19 +81,7 @@ public class Minecraft {
 		return blockEntityRenderDispatcher;
 	}
 
-	public ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
-	}
-
-	public ModelManager m_91304_() {
-		return modelManager;
-	}
-
-	public boolean m_91104_() {
-		return false;
 	}
 }

@@ -24,11 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	/** createWithCapacity */
-	public static <E> NonNullList<E> m_182647_(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	/** withSize: a fixed-size list filled with the default value */
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
@@ -37,12 +32,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> fixed = (List<E>) Arrays.asList(items);
 		return new NonNullList<>(fixed, defaultValue);
-	}
-
-	/** of */
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 
 	@Override

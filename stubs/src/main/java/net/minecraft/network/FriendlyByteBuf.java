@@ -3,8 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -15,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -34,25 +31,12 @@ public class FriendlyByteBuf {
 		return source.readableBytes();
 	}
 
-	public boolean isReadable() {
-		return source.isReadable();
-	}
-
 	public byte readByte() {
 		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
 		source.writeByte(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
 		return this;
 	}
 
@@ -128,33 +112,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** readUtf */
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
 	/** readNbt: null when none was written */
 	@Nullable
 	public CompoundTag m_130260_() {
@@ -180,22 +137,6 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return this;
-	}
-
-	/** readItem */
-	public ItemStack m_130267_() {
-		if (!source.readBoolean())
-			return ItemStack.f_41583_;
-		CompoundTag saved = m_130260_();
-		return saved == null ? ItemStack.f_41583_ : ItemStack.m_41712_(saved);
-	}
-
-	/** writeItem */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		source.writeBoolean(!stack.m_41619_());
-		if (!stack.m_41619_())
-			m_130079_(stack.m_41739_(new CompoundTag()));
 		return this;
 	}
 }

@@ -37,23 +37,8 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	/** clamp (int) */
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	/** clamp (double) */
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	/** lerp (float) */
 	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
-	/** lerp (double) */
-	public static double m_14139_(double delta, double start, double end) {
 		return start + delta * (end - start);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +15,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -31,8 +34,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * player who has the "lcm:getmeursault" advancement, Meursault (MEURSAULT) is summoned at the position, and every
  * entity tagged lcm:meursaultidtag within 8 blocks is tamed by the player, gets the identity of menu
  * slot 5 in its slot 0 and the five E.G.O of menu slots 34 to 38 in its slots 8 to 12; 5 ticks
- * later its health is divided by the player's "5hp". The variant identities that the other
- * Pdago procedures know for their sinner are not known for Meursault, so the plain form is summoned.
+ * later its health is divided by the player's "5hp". The identity in menu slot 5 picks
+ * the form, as in the other Pdago procedures (for example LIUID the Liu form); any other identity
+ * gives the plain form.
  */
 public class PdagomeursaultProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,8 +44,30 @@ public class PdagomeursaultProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getmeursault"))).m_8193_()) {
+			Item id = menuItem(entity, 5).m_41720_();
+			EntityType<?> type = LcmModEntities.MEURSAULT.get();
+			if (id == LcmModItems.NCORPID.get())
+				type = LcmModEntities.NMEURSAULT.get();
+			else if (id == LcmModItems.LIUID.get())
+				type = LcmModEntities.LIUMEURSAULT.get();
+			else if (id == LcmModItems.WCORPID.get())
+				type = LcmModEntities.WMEURSAULT.get();
+			else if (id == LcmModItems.BARASUPANAID.get())
+				type = LcmModEntities.BARASUPANAMEURSAULT.get();
+			else if (id == LcmModItems.DIECIID.get())
+				type = LcmModEntities.DIECIMEURSAULT.get();
+			else if (id == LcmModItems.MIDDLEMEURSAULTID.get())
+				type = LcmModEntities.MIDDLEFINGERMEURSAULT.get();
+			else if (id == LcmModItems.KOMUGEMEURID.get())
+				type = LcmModEntities.KOMUGEMEURSAULT.get();
+			else if (id == LcmModItems.CINQWESTID.get())
+				type = LcmModEntities.CINQWESTMEURSAULT.get();
+			else if (id == LcmModItems.DEADRABBITSID.get())
+				type = LcmModEntities.DRBMEURSAULT.get();
+			else if (id == LcmModItems.EDGID.get())
+				type = LcmModEntities.EDGMEURSAULT.get();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = LcmModEntities.MEURSAULT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = type.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -64,8 +90,12 @@ public class PdagomeursaultProcedure {
 		}
 	}
 
+	private static ItemStack menuItem(Entity entity, int menuSlot) {
+		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(menuSlot)).m_7993_() : ItemStack.f_41583_);
+	}
+
 	private static void setFromMenu(Entity entity, Entity target, int targetSlot, int menuSlot) {
-		ItemStack _setstack = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(menuSlot)).m_7993_() : ItemStack.f_41583_)).m_41777_();
+		ItemStack _setstack = menuItem(entity, menuSlot).m_41777_();
 		_setstack.m_41764_(1);
 		target.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable capabilityInventory)

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +15,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -31,8 +34,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * player who has the "lcm:getoutis" advancement, Outis (OUTIS) is summoned at the position, and every
  * entity tagged lcm:outisidtag within 8 blocks is tamed by the player, gets the identity of menu
  * slot 12 in its slot 0 and the five E.G.O of menu slots 64 to 68 in its slots 8 to 12; 5 ticks
- * later its health is divided by the player's "12hp". The variant identities that the other
- * Pdago procedures know for their sinner are not known for Outis, so the plain form is summoned.
+ * later its health is divided by the player's "12hp". The identity in menu slot 12 picks
+ * the form, as in the other Pdago procedures (for example LIUID the Liu form); any other identity
+ * gives the plain form.
  */
 public class PdagooutisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,8 +44,26 @@ public class PdagooutisProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getoutis"))).m_8193_()) {
+			Item id = menuItem(entity, 12).m_41720_();
+			EntityType<?> type = LcmModEntities.OUTIS.get();
+			if (id == LcmModItems.GCORPID.get())
+				type = LcmModEntities.GOUTIS.get();
+			else if (id == LcmModItems.SEVENID.get())
+				type = LcmModEntities.SEVENOUTIS.get();
+			else if (id == LcmModItems.WCORPID.get())
+				type = LcmModEntities.WOUTIS.get();
+			else if (id == LcmModItems.MOLARID.get() || id == LcmModItems.MOLARBOATID.get())
+				type = LcmModEntities.MOLAROUTIS.get();
+			else if (id == LcmModItems.KOMUGEIDITEM.get())
+				type = LcmModEntities.KOMUGEOUTIS.get();
+			else if (id == LcmModItems.CINQID.get())
+				type = LcmModEntities.CINQSOUTHOUTIS.get();
+			else if (id == LcmModItems.WHBID_1.get())
+				type = LcmModEntities.WHOUTIS.get();
+			else if (id == LcmModItems.RINGID.get())
+				type = LcmModEntities.RINGOUTIS.get();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = LcmModEntities.OUTIS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = type.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
@@ -64,8 +86,12 @@ public class PdagooutisProcedure {
 		}
 	}
 
+	private static ItemStack menuItem(Entity entity, int menuSlot) {
+		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(menuSlot)).m_7993_() : ItemStack.f_41583_);
+	}
+
 	private static void setFromMenu(Entity entity, Entity target, int targetSlot, int menuSlot) {
-		ItemStack _setstack = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(menuSlot)).m_7993_() : ItemStack.f_41583_)).m_41777_();
+		ItemStack _setstack = menuItem(entity, menuSlot).m_41777_();
 		_setstack.m_41764_(1);
 		target.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable capabilityInventory)

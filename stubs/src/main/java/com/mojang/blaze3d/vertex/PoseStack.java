@@ -13,10 +13,6 @@ public class PoseStack {
 		poses.add(new Pose(new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_252880_(float x, float y, float z) {
 		poses.getLast().mul(new float[]{1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}
@@ -46,16 +42,6 @@ public class PoseStack {
 
 	public PoseStack.Pose m_85850_() {
 		return poses.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
-	public void m_166856_() {
-		float[] m = poses.getLast().matrix;
-		for (int i = 0; i < 16; i++)
-			m[i] = i % 5 == 0 ? 1 : 0;
 	}
 
 	/** Depth of the stack (1 when balanced). */

@@ -24,16 +24,6 @@ public interface VertexConsumer {
 		return m_7120_(light & 65535, light >> 16 & 65535);
 	}
 
-	default void m_5954_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int overlay, int light, float nx, float ny, float nz) {
-		m_5483_(x, y, z);
-		m_6122_((int) (r * 255), (int) (g * 255), (int) (b * 255), (int) (a * 255));
-		m_7421_(u, v);
-		m_86008_(overlay);
-		m_85969_(light);
-		m_5601_(nx, ny, nz);
-		m_5752_();
-	}
-
 	/** A consumer that discards everything (nothing is drawn in the stand-in). */
 	VertexConsumer NONE = new VertexConsumer() {
 		public VertexConsumer m_5483_(double x, double y, double z) {

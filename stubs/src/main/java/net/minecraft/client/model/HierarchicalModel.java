@@ -27,8 +27,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 		m_142109_().m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
 	}
-
-	public Optional<ModelPart> m_233393_(String name) {
-		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
-	}
 }

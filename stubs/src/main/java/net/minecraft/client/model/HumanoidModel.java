@@ -27,7 +27,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel.ArmPose f_102815_ = HumanoidModel.ArmPose.EMPTY;
 	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
 	public boolean f_102817_;
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);

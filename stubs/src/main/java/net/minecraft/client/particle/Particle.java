@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
@@ -30,7 +29,6 @@ public abstract class Particle {
 	protected float f_107231_;
 	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
-	protected boolean f_172259_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -49,40 +47,9 @@ public abstract class Particle {
 		this.f_107217_ = zd;
 	}
 
-	public Particle m_107268_(float multiplier) {
-		f_107215_ *= multiplier;
-		f_107216_ = (f_107216_ - 0.1F) * multiplier + 0.1F;
-		f_107217_ *= multiplier;
-		return this;
-	}
-
-	public void m_172260_(double xd, double yd, double zd) {
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
-	}
-
 	public Particle m_6569_(float scale) {
 		m_107250_(0.2F * scale, 0.2F * scale);
 		return this;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	public void m_5989_() {
@@ -127,10 +94,6 @@ public abstract class Particle {
 		f_107212_ += dx;
 		f_107213_ += dy;
 		f_107214_ += dz;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 15728880;
 	}
 
 	public double x() {

@@ -13,6 +13,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
@@ -27,7 +28,8 @@ public class ParticleEngine {
 	}
 
 	public static <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.m_107419_(new NamedSpriteSet(type.toString())));
+		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		PROVIDERS.put(type, registration.m_107419_(new NamedSpriteSet(key != null ? key : new ResourceLocation("particle"))));
 	}
 
 	public static boolean hasProvider(ParticleType<?> type) {
@@ -65,26 +67,22 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** Sprites named after the particle type and frame (no textures are loaded). */
+	/** Sprites named after the particle type's id (no textures are loaded). */
 	static final class NamedSpriteSet implements SpriteSet {
-		private final String name;
+		private final ResourceLocation name;
 
-		NamedSpriteSet(String name) {
+		NamedSpriteSet(ResourceLocation name) {
 			this.name = name;
 		}
 
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return new TextureAtlasSprite(new ResourceLocation(clean(name) + "_" + age * 8 / Math.max(1, lifetime)));
+			return new TextureAtlasSprite(name);
 		}
 
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return new TextureAtlasSprite(new ResourceLocation(clean(name)));
-		}
-
-		private static String clean(String name) {
-			return name.toLowerCase().replaceAll("[^a-z0-9_./-]", "_");
+			return new TextureAtlasSprite(name);
 		}
 	}
 }

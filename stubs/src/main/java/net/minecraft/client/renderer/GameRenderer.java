@@ -8,8 +8,4 @@ public class GameRenderer {
 	public static ShaderInstance m_172817_() {
 		return POSITION_TEX;
 	}
-
-	public static ShaderInstance m_172811_() {
-		return POSITION_COLOR;
-	}
 }

@@ -21,8 +21,5 @@ public interface MultiBufferSource {
 			requested.add(renderType);
 			return VertexConsumer.NONE;
 		}
-
-		public void m_109911_() {
-		}
 	}
 }

@@ -22,14 +22,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
@@ -47,10 +39,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	public static RenderType m_110454_(ResourceLocation texture, boolean outline) {
 		return new RenderType("entity_translucent", texture);
 	}
 

@@ -8,7 +8,10 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -52,6 +55,20 @@ public class PlayerList {
 			if (p.m_20148_().equals(id))
 				return p;
 		return null;
+	}
+
+	/** respawn: a new player for the same profile; Forge's Clone event lets the mod copy what it keeps */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		ServerLevel level = (ServerLevel) old.m_9236_();
+		ServerPlayer fresh = new ServerPlayer(server, level, old.m_36316_());
+		old.reviveCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
+		old.invalidateCaps();
+		old.m_146870_();
+		m_11286_(old);
+		level.m_7967_(fresh);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, keepEverything));
+		return fresh;
 	}
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {

@@ -65,6 +65,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
+	/** saveWithoutId: the host saves an entity as its persistent data, Forge capabilities and own data */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load: the reverse of m_20240_ */
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
+	}
+
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft's AbstractContainerMenu: a menu's slots, carried stack and the shift-click move helper.
+// Host stand-in for Minecraft's AbstractContainerMenu: a menu's slots, change tracking and the shift-click move helper.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -18,7 +18,6 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 	/** how many slot changes broadcastChanges has seen (the stand-in sends nothing) */
 	private int broadcastCount;
 
@@ -45,14 +44,6 @@ public abstract class AbstractContainerMenu {
 	/** getSlot */
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
-	}
-
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
 	}
 
 	/** broadcastChanges: notes which slots changed since the last call */
@@ -82,23 +73,8 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack: shift-click on a slot */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** removed: the menu closes; a carried stack goes back to the player */
+	/** removed: the menu closes (the stand-in has no carried stack to hand back) */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			if (!player.m_150109_().m_150079_(carried))
-				player.m_36176_(carried, false);
-			carried = ItemStack.f_41583_;
-		}
-	}
-
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	/** stillValid(access, player, block): the block is still there and the player within 8 blocks */

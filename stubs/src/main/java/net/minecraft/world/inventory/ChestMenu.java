@@ -32,21 +32,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(null, containerId, inventory, new ItemGrid(27), 3);
 	}
 
-	/** threeRows over a given container */
-	public static ChestMenu m_39246_(int containerId, Inventory inventory, Container container) {
-		return new ChestMenu(null, containerId, inventory, container, 3);
-	}
-
-	/** getContainer */
-	public Container m_39261_() {
-		return container;
-	}
-
-	/** getRowCount */
-	public int m_39265_() {
-		return containerRows;
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);

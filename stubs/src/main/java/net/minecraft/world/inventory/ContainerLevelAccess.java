@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -35,11 +34,4 @@ public interface ContainerLevelAccess {
 		return m_6721_(function).orElse(defaultValue);
 	}
 
-	/** execute */
-	default void m_39292_(BiConsumer<Level, BlockPos> action) {
-		m_6721_((level, pos) -> {
-			action.accept(level, pos);
-			return Optional.empty();
-		});
-	}
 }

@@ -9,14 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new ItemGrid(4);
 	private final Container resultSlots = new ItemGrid(1);
-	/** active: the server-side menu */
-	public final boolean f_39832_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39832_ = active;
-		this.owner = owner;
 		m_38897_(new Slot(resultSlots, 0, 154, 28));
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));

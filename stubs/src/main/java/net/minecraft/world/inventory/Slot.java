@@ -1,8 +1,6 @@
 // Host stand-in for Minecraft's Slot: one position of a Container shown in a menu.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,20 +50,15 @@ public class Slot {
 		m_5852_(stack);
 	}
 
-	/** setByPlayer */
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	/** setChanged (slots over no container, as Forge's item-handler slots, have nothing to mark) */
 	public void m_6654_() {
 		if (f_40218_ != null)
 			f_40218_.m_6596_();
 	}
 
-	/** getMaxStackSize */
+	/** getMaxStackSize: the container's limit */
 	public int m_6641_() {
-		return 64;
+		return f_40218_ != null ? f_40218_.m_6893_() : 64;
 	}
 
 	/** getMaxStackSize(stack) */
@@ -93,60 +86,12 @@ public class Slot {
 		return true;
 	}
 
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return f_40217_;
-	}
-
 	/** onTake */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
 
-	/** onQuickCraft: called when a shift-click moved part of newStack; hook for crafting slots */
+	/** onQuickCraft: hook for slots that react when a shift-click moved part of their stack (crafting results); plain slots do nothing */
 	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
-		int moved = oldStack.m_41613_() - newStack.m_41613_();
-		if (moved > 0)
-			m_7169_(oldStack, moved);
-	}
-
-	/** onQuickCraft(stack, amount): hook */
-	protected void m_7169_(ItemStack stack, int amount) {
-	}
-
-	/** tryRemove: what a player could take out (nothing when pickup is refused) */
-	public Optional<ItemStack> m_150641_(int count, int decrement, Player player) {
-		if (!m_8010_(player))
-			return Optional.empty();
-		count = Math.min(count, decrement);
-		ItemStack taken = m_6201_(count);
-		if (taken.m_41619_())
-			return Optional.empty();
-		if (m_7993_().m_41619_())
-			m_5852_(ItemStack.f_41583_);
-		return Optional.of(taken);
-	}
-
-	/** safeInsert: puts as much of the stack as fits; returns what is left */
-	public ItemStack m_150656_(ItemStack stack, int increment) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack here = m_7993_();
-		int n = Math.min(Math.min(increment, stack.m_41613_()), m_5866_(stack) - here.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (here.m_41619_()) {
-			m_5852_(stack.m_41620_(n));
-		} else if (ItemStack.m_150942_(here, stack)) {
-			stack.m_41774_(n);
-			here.m_41769_(n);
-			m_5852_(here);
-		}
-		return stack;
 	}
 }

@@ -277,21 +277,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	/** useOn: the item's use-on-block hook */
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	/** finishUsingItem */
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	/** hurtEnemy: the item's hit hook, called when the attacker hits target with this stack */
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	/** inventoryTick: the item's per-tick hook while the stack sits in an inventory slot */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())

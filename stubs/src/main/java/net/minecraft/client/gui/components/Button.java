@@ -60,11 +60,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Button.Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Button.Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
@@ -73,11 +68,6 @@ public class Button extends AbstractButton {
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
 			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-		public Button.Builder m_253165_(Button.CreateNarration createNarration) {
-			this.createNarration = createNarration;
-			return this;
 		}
 
 		public Button m_253136_() {

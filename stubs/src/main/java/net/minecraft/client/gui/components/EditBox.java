@@ -1,9 +1,5 @@
-// Host stand-in for Minecraft's EditBox: a one-line text field with cursor, selection, max length, filter,
-// responder and suggestion; typed keys and characters edit it while it is focused. Drawing records its text.
+// Host stand-in for Minecraft's EditBox: a one-line text field with cursor, max length and suggestion; typed keys and characters edit it while it is focused. Drawing records its text.
 package net.minecraft.client.gui.components;
-
-import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -14,13 +10,9 @@ public class EditBox extends AbstractWidget implements Renderable {
 	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
-	private int frame;
-	private boolean editable = true;
 	private int cursorPos;
 	private int highlightPos;
 	private String suggestion;
-	private Consumer<String> responder;
-	private Predicate<String> filter = s -> true;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		this(font, x, y, width, height, null, message);
@@ -33,34 +25,17 @@ public class EditBox extends AbstractWidget implements Renderable {
 			m_94144_(previous.m_94155_());
 	}
 
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
 	public void m_94120_() {
-		++frame;
 	}
 
 	public void m_94144_(String text) {
-		if (filter.test(text)) {
-			value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-			moveCursorToEnd();
-			setHighlightPos(cursorPos);
-			onValueChange(value);
-		}
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		moveCursorToEnd();
+		setHighlightPos(cursorPos);
 	}
 
 	public String m_94155_() {
 		return value;
-	}
-
-	/** The selected text. */
-	public String m_94173_() {
-		return value.substring(Math.min(cursorPos, highlightPos), Math.max(cursorPos, highlightPos));
 	}
 
 	public void m_94164_(String text) {
@@ -74,17 +49,9 @@ public class EditBox extends AbstractWidget implements Renderable {
 			length = room;
 		}
 		String result = new StringBuilder(value).replace(start, end, insert).toString();
-		if (filter.test(result)) {
-			value = result;
-			setCursorPosition(start + length);
-			setHighlightPos(cursorPos);
-			onValueChange(value);
-		}
-	}
-
-	private void onValueChange(String text) {
-		if (responder != null)
-			responder.accept(text);
+		value = result;
+		setCursorPosition(start + length);
+		setHighlightPos(cursorPos);
 	}
 
 	private void deleteText(int count) {
@@ -97,21 +64,14 @@ public class EditBox extends AbstractWidget implements Renderable {
 		int end = Math.max(target, cursorPos);
 		if (start != end) {
 			String result = new StringBuilder(value).delete(start, end).toString();
-			if (filter.test(result)) {
-				value = result;
-				m_94192_(start);
-			}
+			value = result;
+			m_94192_(start);
 		}
-	}
-
-	public void m_94176_(int count) {
-		deleteText(count);
 	}
 
 	public void m_94192_(int pos) {
 		setCursorPosition(pos);
 		setHighlightPos(cursorPos);
-		onValueChange(value);
 	}
 
 	private void moveCursor(int delta) {
@@ -141,12 +101,10 @@ public class EditBox extends AbstractWidget implements Renderable {
 			return false;
 		switch (keyCode) {
 			case 259:
-				if (editable)
-					deleteText(-1);
+				deleteText(-1);
 				return true;
 			case 261:
-				if (editable)
-					deleteText(1);
+				deleteText(1);
 				return true;
 			case 262:
 				moveCursor(1);
@@ -166,7 +124,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 	}
 
 	private boolean canConsumeInput() {
-		return f_93624_ && m_93696_() && editable;
+		return f_93624_ && m_93696_();
 	}
 
 	@Override
@@ -174,8 +132,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 		if (!canConsumeInput())
 			return false;
 		if (isAllowedChatCharacter(codePoint)) {
-			if (editable)
-				m_94164_(Character.toString(codePoint));
+			m_94164_(Character.toString(codePoint));
 			return true;
 		}
 		return false;
@@ -197,7 +154,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 		int x = m_252754_() + 4;
 		int y = m_252907_() + (f_93619_ - 8) / 2;
 		if (!value.isEmpty())
-			x = guiGraphics.m_280056_(f, value, x, y, editable ? 14737632 : 7368816, true);
+			x = guiGraphics.m_280056_(f, value, x, y, 14737632, true);
 		if (suggestion != null && cursorPos == value.length())
 			guiGraphics.m_280056_(f, suggestion, x - 1, y, -8355712, true);
 	}
@@ -206,12 +163,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 		maxLength = length;
 		if (value.length() > length) {
 			value = value.substring(0, length);
-			onValueChange(value);
 		}
-	}
-
-	public void m_94186_(boolean editable) {
-		this.editable = editable;
 	}
 
 	public void m_94167_(String suggestion) {

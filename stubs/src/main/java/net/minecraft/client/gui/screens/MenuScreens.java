@@ -21,13 +21,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Opens the screen for a new menu of the type (as when the server opens a menu for the player). */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		Player player = minecraft.f_91074_;
-		T menu = type.m_39985_(containerId, player.m_150109_());
-		m_96201_open(menu, type, minecraft, title);
-	}
-
 	/**
 	 * Stand-in: opens the registered screen of a menu that is already open on the player (the menu of
 	 * NetworkHooks.openScreen), sets it as Minecraft's screen and returns it; null when no screen is registered.

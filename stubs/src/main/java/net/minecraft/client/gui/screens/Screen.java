@@ -30,10 +30,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : new ArrayList<>(f_169369_))
@@ -83,23 +79,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return m_7787_(widget);
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		children.add(widget);
 		narratables.add(widget);
 		return widget;
-	}
-
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Renderable r)
-			f_169369_.remove(r);
-		if (widget instanceof NarratableEntry n)
-			narratables.remove(n);
-		children.remove(widget);
 	}
 
 	protected void m_169413_() {
@@ -158,9 +141,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public boolean m_7043_() {
 		return true;
-	}
-
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
 	}
 }

@@ -13,7 +13,7 @@ public class EntityModelSet {
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		if (roots == null || !roots.containsKey(location))
-			m_6213_();
+			reload();
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
@@ -21,7 +21,7 @@ public class EntityModelSet {
 	}
 
 	/** Reload: reads the layer definitions again (vanilla ones and the mod's registered ones). */
-	public void m_6213_() {
+	public void reload() {
 		roots = LayerDefinitions.m_171110_();
 	}
 }

@@ -20,12 +20,12 @@ public class BlockEntityRenderDispatcher {
 	@SuppressWarnings("unchecked")
 	public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E blockEntity) {
 		if (renderers == null)
-			m_6213_();
+			reload();
 		return (BlockEntityRenderer<E>) renderers.get(blockEntity.m_58903_());
 	}
 
 	/** Reload: builds every registered renderer again. */
-	public void m_6213_() {
+	public void reload() {
 		renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(this, entityModelSet, font));
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
@@ -20,22 +18,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
 			this.modelSet = modelSet;
 			this.font = font;
-		}
-
-		public BlockEntityRenderDispatcher m_173581_() {
-			return blockEntityRenderDispatcher;
-		}
-
-		public EntityModelSet m_173585_() {
-			return modelSet;
-		}
-
-		public ModelPart m_173582_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
-		}
-
-		public Font m_173586_() {
-			return font;
 		}
 	}
 }

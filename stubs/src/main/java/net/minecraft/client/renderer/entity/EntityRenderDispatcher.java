@@ -11,15 +11,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class EntityRenderDispatcher {
-	private final ItemRenderer itemRenderer;
 	private final EntityModelSet entityModels;
 	private final ModelManager modelManager;
 	private final Font font;
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 	private Map<String, EntityRenderer<? extends Player>> playerRenderers;
 
-	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet entityModels, ModelManager modelManager, Font font) {
-		this.itemRenderer = itemRenderer;
+	public EntityRenderDispatcher(EntityModelSet entityModels, ModelManager modelManager, Font font) {
 		this.entityModels = entityModels;
 		this.modelManager = modelManager;
 		this.font = font;
@@ -28,21 +26,17 @@ public class EntityRenderDispatcher {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (renderers == null)
-			m_6213_();
+			reload();
 		if (entity instanceof Player)
 			return (EntityRenderer<? super T>) playerRenderers.get("default");
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
 	/** Reload: bakes the layers and builds every registered renderer again. */
-	public void m_6213_() {
-		entityModels.m_6213_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, itemRenderer, entityModels, modelManager, font);
+	public void reload() {
+		entityModels.reload();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, entityModels, modelManager, font);
 		renderers = EntityRenderers.m_174049_(context);
 		playerRenderers = EntityRenderers.m_174051_(context);
-	}
-
-	public Font m_114465_() {
-		return font;
 	}
 }

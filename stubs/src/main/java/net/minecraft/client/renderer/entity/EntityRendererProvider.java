@@ -14,14 +14,12 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
 		private final Font font;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
+		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager, Font font) {
 			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
 			this.font = font;
@@ -31,16 +29,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return entityRenderDispatcher;
 		}
 
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

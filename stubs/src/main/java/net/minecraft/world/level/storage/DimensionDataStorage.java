@@ -11,13 +11,14 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	/** computeIfAbsent(load, create, name) */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData data = cache.get(name);
 		if (data == null) {
-			data = create.get();
+			data = saved.containsKey(name) ? load.apply(saved.remove(name)) : create.get();
 			cache.put(name, data);
 		}
 		return (T) data;
@@ -26,6 +27,8 @@ public class DimensionDataStorage {
 	/** get(load, name) */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
+		if (!cache.containsKey(name) && saved.containsKey(name))
+			cache.put(name, load.apply(saved.remove(name)));
 		return (T) cache.get(name);
 	}
 
@@ -42,5 +45,12 @@ public class DimensionDataStorage {
 			e.getValue().m_77760_(false);
 		}
 		return saved;
+	}
+
+	/** The host's reload: what saveAll wrote is read back through each entry's load function when next asked for. */
+	public void reload(Map<String, CompoundTag> tags) {
+		cache.clear();
+		saved.clear();
+		saved.putAll(tags);
 	}
 }

@@ -14,10 +14,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
 	default boolean m_5534_(char codePoint, int modifiers) {
 		return false;
 	}

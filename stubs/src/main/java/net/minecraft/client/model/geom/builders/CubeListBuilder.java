@@ -41,23 +41,6 @@ public class CubeListBuilder {
 		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		boolean old = this.mirror;
-		this.mirror = mirror;
-		m_171481_(x, y, z, w, h, d);
-		this.mirror = old;
-		return this;
-	}
-
-	public CubeListBuilder m_171517_(String comment, float x, float y, float z, int w, int h, int d, CubeDeformation deformation, int xTexOffs, int yTexOffs) {
-		m_171514_(xTexOffs, yTexOffs);
-		return m_171488_(x, y, z, w, h, d, deformation);
-	}
-
-	public CubeListBuilder m_171525_(String comment, float x, float y, float z, int w, int h, int d, int xTexOffs, int yTexOffs) {
-		return m_171517_(comment, x, y, z, w, h, d, CubeDeformation.f_171458_, xTexOffs, yTexOffs);
-	}
-
 	List<ModelPart.Cube> cubes() {
 		return Collections.unmodifiableList(cubes);
 	}

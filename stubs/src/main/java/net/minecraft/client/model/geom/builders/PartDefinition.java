@@ -25,16 +25,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, def) -> baked.put(name, def.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.m_171322_(partPose);
-		part.m_233560_();
 		return part;
 	}
 }
