@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.lcm.network.LcmModVariables;
 import net.mcreator.lcm.procedures.HseleProcedure;
@@ -24,7 +27,8 @@ class VariablesTest {
 	@Test
 	void aPlayerVariableSurvivesRespawnAndSaveAndLoad() {
 		StandInHost.start();
-		ServerPlayer player = StandInHost.server().m_6846_().m_11236_(StandInHost.player(), false);
+		ServerPlayer player = new ServerPlayer(StandInHost.server(), StandInHost.level(), new GameProfile(UUID.randomUUID(), "Other"));
+		StandInHost.level().m_7967_(player);
 		vars(player).sselect = 5;
 		player.m_20260_(true);
 		SelectProcedure.execute(player);

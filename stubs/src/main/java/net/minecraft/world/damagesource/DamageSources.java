@@ -26,6 +26,11 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268566_), mob);
 	}
 
+	/** playerAttack: a player_attack source caused by the given player */
+	public DamageSource m_269075_(net.minecraft.world.entity.player.Player player) {
+		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268464_), player);
+	}
+
 	public DamageSource m_269387_() {
 		return source(DamageTypes.f_268468_);
 	}

@@ -277,6 +277,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	/** hurtEnemy: the item's hook after its holder hit a mob with it */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		if (!m_41619_())
+			m_41720_().m_7579_(this, target, attacker);
+	}
+
 	/** inventoryTick: the item's per-tick hook while the stack sits in an inventory slot */
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())

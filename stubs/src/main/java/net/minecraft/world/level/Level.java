@@ -326,9 +326,16 @@ public abstract class Level implements LevelAccessor {
 			block.m_8133_(state, this, pos, id, param);
 	}
 
+	/** hasChunkAt. Stand-in chunk loading: a chunk is loaded within 10 chunks of the spawn chunk or of a player in this level. */
 	@Override
 	public boolean m_46805_(BlockPos pos) {
-		return true;
+		int cx = pos.m_123341_() >> 4, cz = pos.m_123343_() >> 4;
+		if (Math.max(Math.abs(cx), Math.abs(cz)) <= 10)
+			return true;
+		for (Player p : m_6907_())
+			if (Math.max(Math.abs(cx - ((int) Math.floor(p.m_20185_()) >> 4)), Math.abs(cz - ((int) Math.floor(p.m_20189_()) >> 4))) <= 10)
+				return true;
+		return false;
 	}
 
 	@Override

@@ -5,10 +5,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
+import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory implements WorldlyContainer {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -165,5 +167,18 @@ public class Inventory implements Container {
 	/** setChanged under its official name */
 	public void setChanged() {
 		m_6596_();
+	}
+
+	/** Every slot on every face: Forge hands the whole inventory (main, armour, off hand) on as the player's item handler */
+	public int[] m_7071_(Direction side) {
+		return java.util.stream.IntStream.range(0, m_6643_()).toArray();
+	}
+
+	public boolean m_7155_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
 	}
 }

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +26,10 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -87,6 +92,22 @@ public abstract class Player extends LivingEntity {
 		if (abilities.f_35934_)
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	/** attack: hurts the target by the player's attack damage; on a hit the held item's hurtEnemy runs */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
+	}
+
+	/** Forge's item handler capability of a player: its inventory */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		LazyOptional<T> attached = super.getCapability(cap, side);
+		if (cap != ForgeCapabilities.ITEM_HANDLER || attached.isPresent())
+			return attached;
+		return LazyOptional.of(() -> new SidedInvWrapper(m_150109_(), null)).cast();
 	}
 
 	public Inventory m_150109_() {
