@@ -1,0 +1,166 @@
+package net.mcreator.lcm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lcm.entity.CertaindayEntity;
+import net.mcreator.lcm.entity.CertainheadEntity;
+import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
+import net.mcreator.lcm.entity.F012008Entity;
+import net.mcreator.lcm.entity.Hthb2Entity;
+import net.mcreator.lcm.entity.KoengaEntity;
+import net.mcreator.lcm.entity.KyodainahappaEntity;
+import net.mcreator.lcm.entity.OutisminiEntity;
+import net.mcreator.lcm.entity.RedroseEntity;
+import net.mcreator.lcm.entity.SantataEntity;
+import net.mcreator.lcm.entity.ShadowygnomeEntity;
+import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.loading.StandInHost;
+
+/** Each job's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
+class EntitiesTest {
+	/** Each test's mobs stand at their own spot (x), away from the player and from the other tests' mobs. */
+	private static <T extends Entity> T spawn(EntityType<T> type, double x) {
+		T entity = type.m_20615_(StandInHost.level());
+		entity.m_6034_(x, 0, 0);
+		StandInHost.level().m_7967_(entity);
+		return entity;
+	}
+
+	private static DamageSource hitBy(Entity attacker) {
+		return new DamageSource(StandInHost.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker);
+	}
+
+	/** What a test spawned, and what its mobs spawned, leaves the level with it. */
+	@AfterEach
+	void removeTheMobs() {
+		StandInHost.level().m_6443_(Entity.class, new AABB(500, -64, -64, 6000, 320, 64), e -> true).forEach(Entity::m_146870_);
+	}
+
+	private static CompoundTag data(Entity entity) {
+		return entity.getPersistentData();
+	}
+
+	@Test
+	void aToD_certaindayTicksIntoItsHeadAttackAndContemptaweryoshuRepaysAHitAndMarksOnDeath() {
+		StandInHost.start();
+		CertaindayEntity day = spawn(LcmModEntities.CERTAINDAY.get(), 1000);
+		ContemptaweryoshuEntity yoshu = spawn(LcmModEntities.CONTEMPTAWERYOSHU.get(), 1000);
+		day.m_6710_(yoshu);
+		data(day).m_128347_("LCMTT", 1);
+		StandInHost.tick(1);
+		assertEquals(10, day.m_21124_(MobEffects.f_19597_).m_19564_());
+		StandInHost.tick(1);
+		assertEquals("exattack", day.animationprocedure);
+		StandInHost.tick(5);
+		assertEquals(1, StandInHost.level().m_6443_(CertainheadEntity.class, new AABB(936, -64, -64, 1064, 320, 64), e -> true).size());
+		data(yoshu).m_128379_("passive", true);
+		yoshu.m_6469_(hitBy(day), 2);
+		assertEquals(3, data(day).m_128459_("gaze"));
+		assertEquals(9f, day.m_21223_());
+		data(day).m_128347_("awe", 1);
+		yoshu.m_6469_(hitBy(day), 100);
+		assertEquals(2, data(day).m_128459_("bleed"));
+		assertEquals(2, data(day).m_128459_("shindo"));
+	}
+
+	@Test
+	void eToH_f012008TakesAPlugFromItsAttackerAndStunsOnItsTickAndHthb2CountersItsKillerAsItDies() {
+		StandInHost.start();
+		F012008Entity generator = spawn(LcmModEntities.F_012008.get(), 2000);
+		F012008Entity plugger = spawn(LcmModEntities.F_012008.get(), 2000);
+		Hthb2Entity hb = spawn(LcmModEntities.HTHB_2.get(), 2000);
+		plugger.m_7292_(new MobEffectInstance(LcmModMobEffects.ANTI_OVINE_GROUNDING_PLUG.get(), 100, 0));
+		data(generator).m_128347_("plug", 2);
+		data(generator).m_128347_("chargetime", 8);
+		generator.m_6469_(hitBy(plugger), 1);
+		assertFalse(plugger.m_21023_(LcmModMobEffects.ANTI_OVINE_GROUNDING_PLUG.get()));
+		assertEquals(3, data(generator).m_128459_("plug"));
+		assertEquals(4, data(generator).m_128459_("chargetime"));
+		hb.m_6469_(hitBy(plugger), 100);
+		assertEquals(3, data(hb).m_128459_("counter"));
+		StandInHost.tick(1);
+		assertEquals("skill12", hb.animationprocedure);
+		assertEquals(0, data(generator).m_128459_("plug"));
+		assertTrue(generator.m_21023_(LcmModMobEffects.STOP.get()));
+		StandInHost.tick(1);
+		assertEquals("skill4", generator.animationprocedure);
+		StandInHost.tick(4);
+		assertEquals(2, data(plugger).m_128459_("bleed"));
+	}
+
+	@Test
+	void iToM_koengaMarksOnItsTickAndPassesItsFireOnTheEleventhHitAndKyodainahappaVanishesOnDeath() {
+		StandInHost.start();
+		KoengaEntity koenga = spawn(LcmModEntities.KOENGA.get(), 3000);
+		KyodainahappaEntity happa = spawn(LcmModEntities.KYODAINAHAPPA.get(), 3000);
+		koenga.m_6710_(happa);
+		data(koenga).m_128347_("LCMTT", 1);
+		StandInHost.tick(1);
+		assertTrue(data(koenga).m_128471_("koensatu"));
+		assertEquals(50, koenga.m_21124_(MobEffects.f_19613_).m_19564_());
+		StandInHost.tick(1);
+		assertEquals("exattack", koenga.animationprocedure);
+		data(koenga).m_128347_("dcount", 10);
+		data(koenga).m_128347_("hidanes", 4);
+		koenga.m_6469_(hitBy(happa), 1);
+		assertEquals(0, data(koenga).m_128459_("dcount"));
+		assertEquals(4, data(happa).m_128459_("hidane"));
+		happa.m_6469_(hitBy(koenga), 100);
+		assertTrue(happa.m_213877_());
+	}
+
+	@Test
+	void nToR_aRightClickSitsOutisminiWhoseTickPlaysSitAndRedroseHurtsItsAttacker() {
+		StandInHost.start();
+		OutisminiEntity sitter = spawn(LcmModEntities.OUTISMINI.get(), 4000);
+		OutisminiEntity other = spawn(LcmModEntities.OUTISMINI.get(), 4000);
+		RedroseEntity rose = spawn(LcmModEntities.REDROSE.get(), 4000);
+		StandInHost.interact(sitter, InteractionHand.MAIN_HAND);
+		assertEquals(1, data(sitter).m_128459_("sit"));
+		data(sitter).m_128347_("LCMTT", 1);
+		StandInHost.tick(2);
+		assertEquals("sit", sitter.animationprocedure);
+		assertEquals(20, data(sitter).m_128459_("LCMTT"));
+		assertFalse(data(other).m_128441_("LCMTT"));
+		rose.m_6469_(hitBy(sitter), 1);
+		assertEquals(7f, sitter.m_21223_());
+		other.m_6469_(hitBy(rose), 100);
+		assertTrue(other.m_213877_());
+	}
+
+	@Test
+	void sToZ_santataChargesOnItsTickLosesPoiseOnAHitAndConfusesOnDeathAndShadowygnomePlaysHit() {
+		StandInHost.start();
+		SantataEntity santa = spawn(LcmModEntities.SANTATA.get(), 5000);
+		SantataEntity near = spawn(LcmModEntities.SANTATA.get(), 5000);
+		ShadowygnomeEntity gnome = spawn(LcmModEntities.SHADOWYGNOME.get(), 5000);
+		data(santa).m_128347_("LCMTT", 1);
+		data(santa).m_128347_("charge", 10);
+		StandInHost.tick(1);
+		assertTrue(santa.m_21023_(LcmModMobEffects.HOHOHO.get()));
+		assertFalse(near.m_21023_(LcmModMobEffects.HOHOHO.get()));
+		santa.m_6469_(hitBy(gnome), 1);
+		assertEquals(-1, data(santa).m_128459_("poisetime"));
+		gnome.m_6469_(hitBy(santa), 1);
+		StandInHost.tick(1);
+		assertEquals("hit", gnome.animationprocedure);
+		near.m_6469_(hitBy(gnome), 100);
+		assertEquals(2, santa.m_21124_(MobEffects.f_19604_).m_19564_());
+	}
+}

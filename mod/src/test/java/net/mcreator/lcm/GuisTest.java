@@ -1,0 +1,128 @@
+package net.mcreator.lcm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.lcm.client.gui.EgotyushutukiguiScreen;
+import net.mcreator.lcm.client.gui.PdanoteScreen;
+import net.mcreator.lcm.init.LcmModBlocks;
+import net.mcreator.lcm.init.LcmModItems;
+import net.mcreator.lcm.init.LcmModKeyMappings;
+import net.mcreator.lcm.init.LcmModMobEffects;
+import net.mcreator.lcm.network.EgoctivationMessage;
+import net.mcreator.lcm.procedures.PdanoteopenProcedure;
+import net.mcreator.lcm.world.inventory.EgotyushutukiguiMenu;
+import net.mcreator.lcm.world.inventory.PdanoteMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+class GuisTest {
+	/** The player leaves with no menu, screen, held item or cooldown, as the other tests expect. */
+	@AfterEach
+	void closeUp() {
+		ServerPlayer player = StandInHost.player();
+		player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21195_(LcmModMobEffects.COOL.get());
+	}
+
+	private static void click(Screen screen, Object widget) {
+		AbstractWidget w = (AbstractWidget) widget;
+		assertTrue(screen.m_6375_(w.m_252754_() + 2, w.m_252907_() + 2, 0));
+	}
+
+	@Test
+	void theNoteOpensFromItsProcedureSavesTypedTextByItsButtonAndAButtonAtAnUnloadedPositionDoesNothing() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		ItemStack held = new ItemStack(LcmModItems.NAMIDA.get());
+		held.m_41784_().m_128359_("title1", "Old");
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		PdanoteopenProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertInstanceOf(PdanoteMenu.class, player.f_36096_);
+		Screen screen = assertInstanceOf(PdanoteScreen.class, Minecraft.m_91087_().f_91080_);
+		StandInHost.tick(1); // the GUI-opened procedure fills the boxes from the held note a tick later
+		EditBox title1 = (EditBox) PdanoteMenu.guistate.get("text:title1");
+		assertEquals("Old", title1.m_94155_());
+		assertTrue(screen.m_6375_(title1.m_252754_() + 100, title1.m_252907_() + 9, 0)); // focus, cursor at the end
+		for (char c : " Note".toCharArray())
+			assertTrue(screen.m_5534_(c, 0));
+		assertEquals("Old Note", title1.m_94155_());
+		click(screen, PdanoteMenu.guistate.get("button:button_empty")); // save slot 1
+		assertEquals("Old Note", held.m_41783_().m_128461_("title1"));
+		assertTrue(player.chatMessages().stream().anyMatch(m -> m.getString().equals("[Old Note] Saved")));
+
+		int lines = player.chatMessages().size();
+		PdanoteopenProcedure.execute(level, 100000, 64, 100000, player); // the note's position lies in no loaded chunk
+		screen = assertInstanceOf(PdanoteScreen.class, Minecraft.m_91087_().f_91080_);
+		StandInHost.tick(1);
+		title1 = (EditBox) PdanoteMenu.guistate.get("text:title1");
+		assertEquals("Old Note", title1.m_94155_());
+		assertTrue(screen.m_6375_(title1.m_252754_() + 100, title1.m_252907_() + 9, 0));
+		assertTrue(screen.m_5534_('!', 0));
+		click(screen, PdanoteMenu.guistate.get("button:button_empty"));
+		assertEquals("Old Note", held.m_41783_().m_128461_("title1"));
+		assertEquals(lines, player.chatMessages().size());
+		assertTrue(screen.m_7933_(256, 0, 0)); // Escape closes the menu
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void theExtractorBlockOpensItsGuiWhoseButtonMakesAnEgoAndTheActivationKeyRunsItsProcedure() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		BlockPos pos = player.m_20183_().m_7918_(2, 0, 0);
+		BlockState state = LcmModBlocks.EGOTYUSHUTUKI.get().m_49966_();
+		level.m_46597_(pos, state);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		EgotyushutukiguiMenu menu = assertInstanceOf(EgotyushutukiguiMenu.class, player.f_36096_);
+		Screen screen = assertInstanceOf(EgotyushutukiguiScreen.class, Minecraft.m_91087_().f_91080_);
+		Map<Integer, Slot> slots = menu.get();
+		slots.get(0).m_5852_(new ItemStack(LcmModItems.DRIFTINGFOX_SPAWN_EGG.get()));
+		slots.get(1).m_5852_(new ItemStack(LcmModItems.NAMIDA.get(), 27));
+		click(screen, EgotyushutukiguiMenu.guistate.get("button:button_chou_chu"));
+		assertEquals(LcmModItems.FOXRAINWAW.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		for (Slot slot : slots.values())
+			slot.m_5852_(ItemStack.f_41583_);
+		player.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+
+		player.m_21195_(LcmModMobEffects.COOL.get());
+		int sent = LcmMod.PACKET_HANDLER.delivered().size();
+		LcmModKeyMappings.EGOCTIVATION.press();
+		LcmModKeyMappings.EGOCTIVATION.release();
+		List<SimpleChannel.Delivery> after = LcmMod.PACKET_HANDLER.delivered().subList(sent, LcmMod.PACKET_HANDLER.delivered().size());
+		assertTrue(after.stream().anyMatch(d -> d.message() instanceof EgoctivationMessage && d.direction() == NetworkDirection.PLAY_TO_SERVER && d.player() == player));
+		assertEquals(60, player.m_21124_(LcmModMobEffects.COOL.get()).m_19557_()); // the activation's cooldown
+	}
+}
