@@ -4,14 +4,19 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 	private final int slopeFindDistance;
 	private final int levelDecreasePerBlock;
 	private final float explosionResistance;
@@ -22,6 +27,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.flowing = properties.flowingFluid;
 		this.still = properties.stillFluid;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 		this.slopeFindDistance = properties.slopeFindDistance;
 		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
 		this.explosionResistance = properties.explosionResistance;
@@ -47,6 +53,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : null;
 	}
 
+	/** createLegacyBlock: the fluid's block, or air when it names none */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
+	}
+
 	public int getSlopeFindDistance() {
 		return slopeFindDistance;
 	}
@@ -68,6 +80,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> stillFluid;
 		private final Supplier<? extends Fluid> flowingFluid;
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
 		private int levelDecreasePerBlock = 1;
 		private float explosionResistance = 1;
@@ -81,6 +94,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 

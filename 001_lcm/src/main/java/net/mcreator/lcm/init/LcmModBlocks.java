@@ -2,6 +2,7 @@ package net.mcreator.lcm.init;
 
 import net.mcreator.lcm.block.CalendareggBlock;
 import net.mcreator.lcm.block.EgotyushutukiBlock;
+import net.mcreator.lcm.block.EnkephalinBlock;
 import net.mcreator.lcm.block.HafuyukaBlock;
 import net.mcreator.lcm.block.Hakugei1Block;
 import net.mcreator.lcm.block.HakugeieyeBlock;
@@ -86,4 +87,6 @@ public class LcmModBlocks {
 	public static final RegistryObject<Block> YUKA = REGISTRY.register("yuka", () -> new YukaBlock());
 	public static final RegistryObject<Block> SAINTER = REGISTRY.register("sainter", () -> new SainterBlock());
 	public static final RegistryObject<Block> NETHERSEA_BRAND = REGISTRY.register("nethersea_brand", () -> new NetherseaBrandBlock());
+	// The liquid block of the enkephalin fluid (the bucket places it).
+	public static final RegistryObject<Block> ENKEPHALIN = REGISTRY.register("enkephalin", () -> new EnkephalinBlock());
 }

@@ -1,8 +1,10 @@
 package net.mcreator.lcm.fluid;
 
+import net.mcreator.lcm.init.LcmModBlocks;
 import net.mcreator.lcm.init.LcmModFluidTypes;
 import net.mcreator.lcm.init.LcmModFluids;
 import net.mcreator.lcm.init.LcmModItems;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -10,11 +12,11 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
  * Enkephalin, a liquid with a source and a flowing form that share one fluid type and the
- * ENKEPHALIN_BUCKET item. The program registers no liquid block for it, so none is named here.
+ * ENKEPHALIN_BUCKET item; its source stands in the level as the ENKEPHALIN liquid block.
  */
 public abstract class EnkephalinFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LcmModFluidTypes.ENKEPHALIN_TYPE.get(), () -> LcmModFluids.ENKEPHALIN.get(),
-			() -> LcmModFluids.FLOWING_ENKEPHALIN.get()).explosionResistance(100f).bucket(() -> LcmModItems.ENKEPHALIN_BUCKET.get());
+			() -> LcmModFluids.FLOWING_ENKEPHALIN.get()).explosionResistance(100f).bucket(() -> LcmModItems.ENKEPHALIN_BUCKET.get()).block(() -> (LiquidBlock) LcmModBlocks.ENKEPHALIN.get());
 
 	private EnkephalinFluid() {
 		super(PROPERTIES);

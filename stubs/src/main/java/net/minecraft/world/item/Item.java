@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -73,6 +74,13 @@ public class Item implements ItemLike {
 	/** useOn */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** getPlayerPOVHitResult: the block the player looks at from the eyes, within reach (5 blocks) */
+	protected static net.minecraft.world.phys.BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
+		net.minecraft.world.phys.Vec3 eye = player.m_20299_(1.0F);
+		net.minecraft.world.phys.Vec3 to = eye.m_82549_(player.m_20252_(1.0F).m_82490_(5.0D));
+		return level.m_45547_(new ClipContext(eye, to, ClipContext.Block.OUTLINE, fluid, player));
 	}
 
 	/** hurtEnemy */

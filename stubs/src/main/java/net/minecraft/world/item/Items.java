@@ -12,7 +12,7 @@ public class Items {
 	/** ENDER_PEARL */
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	/** BUCKET */
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	/** FIRE_CHARGE */
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 

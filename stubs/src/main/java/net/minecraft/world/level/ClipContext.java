@@ -40,7 +40,7 @@ public class ClipContext {
 		net.minecraft.world.level.block.Block b = state.m_60734_();
 		if (b == Blocks.f_50016_)
 			return false;
-		if (b == Blocks.f_49990_ || b == Blocks.f_49991_)
+		if (b == Blocks.f_49990_ || b == Blocks.f_49991_ || b instanceof net.minecraft.world.level.block.LiquidBlock)
 			return fluid != ClipContext.Fluid.NONE;
 		return true;
 	}

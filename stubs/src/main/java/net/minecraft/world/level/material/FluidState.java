@@ -1,6 +1,7 @@
 // Host stand-in for Minecraft's FluidState: one state of a fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
@@ -21,5 +22,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	/** isSource */
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
+	}
+
+	/** createLegacyBlock */
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
 	}
 }
