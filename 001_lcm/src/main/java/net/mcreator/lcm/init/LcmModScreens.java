@@ -1,7 +1,9 @@
 package net.mcreator.lcm.init;
 
+import net.mcreator.lcm.client.gui.EGOGUIScreen;
 import net.mcreator.lcm.client.gui.EgoScreen;
 import net.mcreator.lcm.client.gui.EgotyushutukiguiScreen;
+import net.mcreator.lcm.client.gui.TikeScreen;
 import net.mcreator.lcm.client.gui.TikeguiScreen;
 import net.mcreator.lcm.client.gui.Amiyatrede1Screen;
 import net.mcreator.lcm.client.gui.Amiyatrede2Screen;
@@ -64,9 +66,11 @@ public class LcmModScreens {
 		event.enqueueWork(() -> {
 			// Binds each menu type to its screen; a menu left without a binding cannot open its
 			// screen on the client.
+			MenuScreens.m_96206_(LcmModMenus.EGOGUI.get(), EGOGUIScreen::new);
+			MenuScreens.m_96206_(LcmModMenus.TIKE.get(), TikeScreen::new);
+			MenuScreens.m_96206_(LcmModMenus.EGOTYUSHUTUKIGUI.get(), EgotyushutukiguiScreen::new);
 			MenuScreens.m_96206_(LcmModMenus.EGO.get(), EgoScreen::new);
 			MenuScreens.m_96206_(LcmModMenus.TIKEGUI.get(), TikeguiScreen::new);
-			MenuScreens.m_96206_(LcmModMenus.EGOTYUSHUTUKIGUI.get(), EgotyushutukiguiScreen::new);
 			MenuScreens.m_96206_(LcmModMenus.SINNGUI.get(), SinnguiScreen::new);
 			MenuScreens.m_96206_(LcmModMenus.TUTORIAL.get(), TutorialScreen::new);
 			MenuScreens.m_96206_(LcmModMenus.SHUJIN.get(), ShujinScreen::new);
