@@ -4,6 +4,14 @@ import net.mcreator.lcm.block.display.EgotyushutukiDisplayItem;
 import net.mcreator.lcm.block.display.HandleDisplayItem;
 import net.mcreator.lcm.block.display.LimbDisplayItem;
 import net.mcreator.lcm.block.display.TearmachineDisplayItem;
+import net.mcreator.lcm.item.BindHeathcliffItem;
+import net.mcreator.lcm.item.BindOutisItem;
+import net.mcreator.lcm.item.BygoneDaysIshmaelItem;
+import net.mcreator.lcm.item.BygoneDaysYisangItem;
+import net.mcreator.lcm.item.BygoneDaysgregorItem;
+import net.mcreator.lcm.item.ElectricScreamingDonquixoteItem;
+import net.mcreator.lcm.item.ElectroScreamMeursaultItem;
+import net.mcreator.lcm.item.NoaiboItem;
 import net.mcreator.lcm.item.AcediaItem;
 import net.mcreator.lcm.item.AeddheitemItem;
 import net.mcreator.lcm.item.AeddtethitemItem;
@@ -2338,4 +2346,12 @@ public class LcmModItems {
 		// register's "lcm" namespace even if the block came from another namespace.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
+	public static final RegistryObject<Item> BIND_HEATHCLIFF = REGISTRY.register("bind_heathcliff", () -> new BindHeathcliffItem());
+	public static final RegistryObject<Item> BIND_OUTIS = REGISTRY.register("bind_outis", () -> new BindOutisItem());
+	public static final RegistryObject<Item> BYGONE_DAYS_ISHMAEL = REGISTRY.register("bygone_days_ishmael", () -> new BygoneDaysIshmaelItem());
+	public static final RegistryObject<Item> BYGONE_DAYS_YISANG = REGISTRY.register("bygone_days_yisang", () -> new BygoneDaysYisangItem());
+	public static final RegistryObject<Item> BYGONE_DAYSGREGOR = REGISTRY.register("bygone_daysgregor", () -> new BygoneDaysgregorItem());
+	public static final RegistryObject<Item> ELECTRIC_SCREAMING_DONQUIXOTE = REGISTRY.register("electric_screaming_donquixote", () -> new ElectricScreamingDonquixoteItem());
+	public static final RegistryObject<Item> ELECTRO_SCREAM_MEURSAULT = REGISTRY.register("electro_scream_meursault", () -> new ElectroScreamMeursaultItem());
+	public static final RegistryObject<Item> NOAIBO = REGISTRY.register("noaibo", () -> new NoaiboItem());
 }
