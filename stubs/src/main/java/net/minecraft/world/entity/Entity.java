@@ -227,9 +227,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	/** Plain movement: the position follows the motion. */
+	/** Plain movement: the position follows the motion, then the block under the feet is stepped on. */
 	public void m_6478_() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		net.minecraft.core.BlockPos below = net.minecraft.core.BlockPos.m_274561_(x, y - 0.2, z);
+		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	public double m_20238_(Vec3 v) {
