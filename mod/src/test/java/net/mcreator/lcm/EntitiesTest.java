@@ -12,8 +12,12 @@ import net.mcreator.lcm.entity.CertainheadEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
 import net.mcreator.lcm.entity.Hthb2Entity;
+import net.mcreator.lcm.entity.KanpledroneEntity;
+import net.mcreator.lcm.entity.KanpleshellEntity;
 import net.mcreator.lcm.entity.KoengaEntity;
 import net.mcreator.lcm.entity.KyodainahappaEntity;
+import net.mcreator.lcm.entity.OldumbraEntity;
+import net.mcreator.lcm.entity.OmbrashootEntity;
 import net.mcreator.lcm.entity.OutisminiEntity;
 import net.mcreator.lcm.entity.RedroseEntity;
 import net.mcreator.lcm.entity.SantataEntity;
@@ -162,5 +166,32 @@ class EntitiesTest {
 		assertEquals("hit", gnome.animationprocedure);
 		near.m_6469_(hitBy(gnome), 100);
 		assertEquals(2, santa.m_21124_(MobEffects.f_19604_).m_19564_());
+	}
+
+	@Test
+	void shooters_oldumbraAndKanpledroneFireTheirProjectilesAtTheirTargetsWhoseHitsActAndAShotThatMissesHitsNothing() {
+		StandInHost.start();
+		OldumbraEntity umbra = spawn(LcmModEntities.OLDUMBRA.get(), 5600);
+		KanpledroneEntity drone = spawn(LcmModEntities.KANPLEDRONE.get(), 5598.5);
+		umbra.m_6710_(drone);
+		drone.m_6710_(umbra);
+		AABB around = new AABB(5500, -64, -64, 5700, 320, 64);
+		StandInHost.tick(21);
+		assertEquals(1, StandInHost.level().m_6443_(OmbrashootEntity.class, around, e -> true).size());
+		assertEquals(1, StandInHost.level().m_6443_(KanpleshellEntity.class, around, e -> true).size());
+		StandInHost.tick(1);
+		float health = drone.m_21223_();
+		assertTrue(health < 10f);
+		assertEquals(2, data(drone).m_128459_("chinsentime"));
+		assertEquals(2, data(drone).m_128459_("haretutime"));
+		assertEquals(1, umbra.m_21124_(MobEffects.f_19614_).m_19564_());
+		drone.m_6710_(null);
+		StandInHost.tick(19);
+		OmbrashootEntity shot = StandInHost.level().m_6443_(OmbrashootEntity.class, around, e -> true).get(0);
+		drone.m_6034_(5598.5, 0, 10);
+		StandInHost.tick(5);
+		assertFalse(shot.m_213877_());
+		assertEquals(health, drone.m_21223_());
+		assertEquals(2, data(drone).m_128459_("chinsentime"));
 	}
 }

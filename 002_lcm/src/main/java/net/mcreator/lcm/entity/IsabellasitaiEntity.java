@@ -17,14 +17,16 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class IsabellasitaiEntity extends Monster {
+public class IsabellasitaiEntity extends Monster implements RangedAttackMob {
 	public IsabellasitaiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LcmModEntities.ISABELLASITAI.get(), world);
 	}
@@ -54,6 +56,12 @@ public class IsabellasitaiEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
@@ -75,6 +83,16 @@ public class IsabellasitaiEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		IsabellasitaienteiteigaSiWangsitaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		RenchtobiEntity entityarrow = new RenchtobiEntity(LcmModEntities.RENCHTOBI.get(), this, this.m_9236_());
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(entityarrow);
 	}
 
 	public static void init() {

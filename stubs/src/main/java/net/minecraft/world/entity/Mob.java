@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: only the members the mod calls, with plain behaviour (no AI runs).
+// Stand-in for Minecraft's Mob: only the members the mod calls, with plain behaviour (its goals run, no path finding).
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -36,6 +36,16 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** aiStep: on the server a living mob with AI runs its target and goal selectors (serverAiStep), then moves */
+	@Override
+	public void m_8107_() {
+		if (!noAi && !m_21224_() && !m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+		super.m_8107_();
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: only the members the mod calls (goals are kept, not run).
+// Stand-in for Minecraft's Goal: only the members the mod calls (its goal selector's tick runs it).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
