@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
@@ -19,6 +22,7 @@ import net.mcreator.lcm.entity.RedroseEntity;
 import net.mcreator.lcm.entity.SantataEntity;
 import net.mcreator.lcm.entity.ShadowygnomeEntity;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -29,6 +33,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
@@ -162,5 +169,23 @@ class EntitiesTest {
 		assertEquals("hit", gnome.animationprocedure);
 		near.m_6469_(hitBy(gnome), 100);
 		assertEquals(2, santa.m_21124_(MobEffects.f_19604_).m_19564_());
+	}
+
+	@Test
+	void mobHooks_blubberingtoadTicksIntoItsAttackAndKurokumoMobsDropTheirIdAndGiftsWhenKilled() {
+		StandInHost.start();
+		BlubberingtoadEntity toad = spawn(LcmModEntities.BLUBBERINGTOAD.get(), 5500);
+		toad.m_6710_(StandInHost.player());
+		data(toad).m_128347_("LCMTT", 1);
+		StandInHost.tick(1);
+		assertEquals(5, toad.m_21124_(MobEffects.f_19597_).m_19564_());
+		StandInHost.tick(1);
+		assertEquals("exattack", toad.animationprocedure);
+		for (int i = 0; i < 2; i++)
+			for (EntityType<?> type : List.of(LcmModEntities.KINCHOKUROKUMO.get(), LcmModEntities.ISAMASIKUROKUMO.get(), LcmModEntities.KONARETAKUROKUMO.get(), LcmModEntities.KEDARUGEKUROKUMO.get()))
+				((LivingEntity) spawn(type, 5600)).m_6469_(hitBy(toad), 100);
+		List<Item> gifts = List.of(LcmModItems.KUROKUMOIDS.get(), LcmModItems.KUDAKETAYAIBA.get(), LcmModItems.FURUBITAE.get(), LcmModItems.KUROICHOBO.get());
+		List<ItemEntity> drops = StandInHost.level().m_6443_(ItemEntity.class, new AABB(5590, -64, -64, 5610, 320, 64), e -> true);
+		assertTrue(drops.stream().anyMatch(drop -> gifts.contains(drop.m_32055_().m_41720_())));
 	}
 }

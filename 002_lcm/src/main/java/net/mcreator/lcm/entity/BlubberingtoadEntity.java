@@ -1,6 +1,7 @@
 package net.mcreator.lcm.entity;
 
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.BlubberingtoadtickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -104,6 +105,12 @@ public class BlubberingtoadEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BlubberingtoadtickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.lcm.entity;
 
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.K1healProcedure;
+import net.mcreator.lcm.procedures.KnoattacfriendProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +50,16 @@ public class K1Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && KnoattacfriendProcedure.execute(K1Entity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && KnoattacfriendProcedure.execute(K1Entity.this);
+			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -68,6 +80,12 @@ public class K1Entity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		K1healProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

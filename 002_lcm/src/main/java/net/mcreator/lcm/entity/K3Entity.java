@@ -2,6 +2,7 @@ package net.mcreator.lcm.entity;
 
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
+import net.mcreator.lcm.procedures.KnoattacfriendProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -84,6 +85,16 @@ public class K3Entity extends Monster implements GeoEntity {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && KnoattacfriendProcedure.execute(K3Entity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && KnoattacfriendProcedure.execute(K3Entity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -1,6 +1,8 @@
 package net.mcreator.lcm.entity;
 
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.KanpletickProcedure;
+import net.mcreator.lcm.procedures.KnoattacfriendProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -84,6 +86,16 @@ public class KanpledroneEntity extends Monster implements GeoEntity {
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && KnoattacfriendProcedure.execute(KanpledroneEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && KnoattacfriendProcedure.execute(KanpledroneEntity.this);
+			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
@@ -104,6 +116,12 @@ public class KanpledroneEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KanpletickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.lcm.entity;
 
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.ShunbinnakumiinattackProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +11,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -104,6 +106,12 @@ public class TayoreerukumiinEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		ShunbinnakumiinattackProcedure.execute(this.m_9236_(), target.m_20185_(), target.m_20186_(), target.m_20189_(), target, this);
+		return super.m_7327_(target);
 	}
 
 	@Override
