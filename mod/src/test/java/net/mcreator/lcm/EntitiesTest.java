@@ -2,6 +2,8 @@ package net.mcreator.lcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -11,17 +13,24 @@ import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
+import net.mcreator.lcm.entity.FaustEntity;
 import net.mcreator.lcm.entity.Hthb2Entity;
 import net.mcreator.lcm.entity.KoengaEntity;
 import net.mcreator.lcm.entity.KyodainahappaEntity;
+import net.mcreator.lcm.entity.OldlfaustEntity;
 import net.mcreator.lcm.entity.OutisminiEntity;
 import net.mcreator.lcm.entity.RedroseEntity;
 import net.mcreator.lcm.entity.SantataEntity;
 import net.mcreator.lcm.entity.ShadowygnomeEntity;
+import net.mcreator.lcm.entity.YisangEntity;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModMobEffects;
+import net.mcreator.lcm.world.inventory.SinnguiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -29,7 +38,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInHost;
 
 /** Each job's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
@@ -42,14 +56,34 @@ class EntitiesTest {
 		return entity;
 	}
 
+	/** Spawned as a summon is: its spawn hook first, then it joins the level. */
+	private static <T extends Mob> T summon(EntityType<T> type, double x) {
+		T mob = type.m_20615_(StandInHost.level());
+		mob.m_6034_(x, 0, 0);
+		mob.m_6518_(StandInHost.level(), StandInHost.level().m_6436_(mob.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		StandInHost.level().m_7967_(mob);
+		return mob;
+	}
+
+	private static ItemStack slot(Entity mob, int slot) {
+		return mob.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(handler -> handler.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
+	}
+
+	private static void hold(Item item) {
+		StandInHost.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+	}
+
 	private static DamageSource hitBy(Entity attacker) {
 		return new DamageSource(StandInHost.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), attacker);
 	}
 
-	/** What a test spawned, and what its mobs spawned, leaves the level with it. */
+	/** What a test spawned, and what its mobs spawned, leaves the level with it; the player leaves with no menu, screen or held item. */
 	@AfterEach
 	void removeTheMobs() {
 		StandInHost.level().m_6443_(Entity.class, new AABB(500, -64, -64, 6000, 320, 64), e -> true).forEach(Entity::m_146870_);
+		StandInHost.player().m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+		StandInHost.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	private static CompoundTag data(Entity entity) {
@@ -162,5 +196,46 @@ class EntitiesTest {
 		assertEquals("hit", gnome.animationprocedure);
 		near.m_6469_(hitBy(gnome), 100);
 		assertEquals(2, santa.m_21124_(MobEffects.f_19604_).m_19564_());
+	}
+
+	@Test
+	void sinnerSlots_aJoiningYisangGetsItsLevelFromSlot0KeepsItsSlotsThroughASaveAndEquipsOnlyItsOwnId() {
+		StandInHost.start();
+		ServerPlayer player = StandInHost.player();
+		YisangEntity yisang = summon(LcmModEntities.YISANG.get(), 5500);
+		assertEquals(LcmModItems.LCBID.get(), slot(yisang, 0).m_41720_());
+		assertEquals(1, slot(yisang, 0).m_41783_().m_128459_("level"));
+		YisangEntity loaded = LcmModEntities.YISANG.get().m_20615_(StandInHost.level());
+		loaded.m_20258_(yisang.m_20240_(new CompoundTag()));
+		assertEquals(1, slot(loaded, 0).m_41783_().m_128459_("level"));
+		assertEquals(LcmModItems.CHOKANTOITEM.get(), slot(loaded, 8).m_41720_());
+		hold(LcmModItems.L_CORP.get()); // an ID, but not one of Yi Sang's
+		StandInHost.interact(yisang, InteractionHand.MAIN_HAND);
+		assertEquals(LcmModItems.L_CORP.get(), player.m_21205_().m_41720_());
+		assertTrue(slot(yisang, 12).m_41619_());
+		assertSame(player.f_36095_, player.f_36096_);
+		hold(LcmModItems.LCB.get());
+		StandInHost.interact(yisang, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(LcmModItems.LCB.get(), slot(yisang, 12).m_41720_());
+	}
+
+	@Test
+	void sinnerSlots_anIdSwapsFaustForItsOtherFormWithItsSlotsAndAnEmptyHandOpensSinnguiOnTheSinnersSlots() {
+		StandInHost.start();
+		ServerPlayer player = StandInHost.player();
+		FaustEntity faust = summon(LcmModEntities.FAUST.get(), 5700);
+		hold(LcmModItems.L_CORP.get());
+		StandInHost.interact(faust, InteractionHand.MAIN_HAND);
+		assertTrue(faust.m_213877_());
+		assertTrue(player.m_21205_().m_41619_());
+		OldlfaustEntity old = StandInHost.level().m_6443_(OldlfaustEntity.class, new AABB(5690, -64, -64, 5710, 320, 64), e -> true).get(0);
+		assertEquals(LcmModItems.L_CORP.get(), slot(old, 12).m_41720_());
+		assertEquals(LcmModItems.HYOUSHOHOUSHUTUKIITEM.get(), slot(old, 0).m_41720_());
+		StandInHost.interact(old, InteractionHand.MAIN_HAND);
+		SinnguiMenu menu = assertInstanceOf(SinnguiMenu.class, player.f_36096_);
+		assertEquals(LcmModItems.L_CORP.get(), menu.get().get(12).m_7993_().m_41720_());
+		menu.get().get(1).m_5852_(new ItemStack(LcmModItems.IRA.get()));
+		assertEquals(LcmModItems.IRA.get(), slot(old, 1).m_41720_());
 	}
 }

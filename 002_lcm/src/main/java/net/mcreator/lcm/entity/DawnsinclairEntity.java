@@ -1,7 +1,19 @@
 package net.mcreator.lcm.entity;
 
+import io.netty.buffer.Unpooled;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.AttackagressiveProcedure;
+import net.mcreator.lcm.procedures.FollowproProcedure;
+import net.mcreator.lcm.procedures.NoattackfriendProcedure;
+import net.mcreator.lcm.procedures.NoattacksitProcedure;
+import net.mcreator.lcm.world.inventory.SinnguiMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -9,9 +21,15 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -25,7 +43,19 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
+import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
+import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,6 +76,13 @@ public class DawnsinclairEntity extends TamableAnimal implements GeoEntity {
 	private boolean swinging;
 	private long lastSwing;
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(13) {
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+	};
+	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this));
 
 	public DawnsinclairEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LcmModEntities.DAWNSINCLAIR.get(), world);
@@ -84,12 +121,62 @@ public class DawnsinclairEntity extends TamableAnimal implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			public boolean m_8036_() {
+				double x = DawnsinclairEntity.this.m_20185_();
+				double y = DawnsinclairEntity.this.m_20186_();
+				double z = DawnsinclairEntity.this.m_20189_();
+				Entity entity = DawnsinclairEntity.this;
+				Level world = DawnsinclairEntity.this.m_9236_();
+				return super.m_8036_() && NoattackfriendProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DawnsinclairEntity.this.m_20185_();
+				double y = DawnsinclairEntity.this.m_20186_();
+				double z = DawnsinclairEntity.this.m_20189_();
+				Entity entity = DawnsinclairEntity.this;
+				Level world = DawnsinclairEntity.this.m_9236_();
+				return super.m_8045_() && NoattacksitProcedure.execute(entity);
+			}
+
+			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				double x = DawnsinclairEntity.this.m_20185_();
+				double y = DawnsinclairEntity.this.m_20186_();
+				double z = DawnsinclairEntity.this.m_20189_();
+				Entity entity = DawnsinclairEntity.this;
+				Level world = DawnsinclairEntity.this.m_9236_();
+				return super.m_8036_() && FollowproProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = DawnsinclairEntity.this.m_20185_();
+				double y = DawnsinclairEntity.this.m_20186_();
+				double z = DawnsinclairEntity.this.m_20189_();
+				Entity entity = DawnsinclairEntity.this;
+				Level world = DawnsinclairEntity.this.m_9236_();
+				return super.m_8045_() && FollowproProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = DawnsinclairEntity.this.m_20185_();
+				double y = DawnsinclairEntity.this.m_20186_();
+				double z = DawnsinclairEntity.this.m_20189_();
+				Entity entity = DawnsinclairEntity.this;
+				Level world = DawnsinclairEntity.this.m_9236_();
+				return super.m_8036_() && AttackagressiveProcedure.execute(entity);
+			}
+		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -117,9 +204,57 @@ public class DawnsinclairEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer && !itemstack.m_204117_(ItemTags.create(new ResourceLocation("lcm:id")))) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Dawnsinclair");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(DawnsinclairEntity.this.m_19879_());
+					return new SinnguiMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
+		super.m_6071_(sourceentity, hand);
+		return retval;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> combined).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack)) {
+				this.m_19983_(itemstack);
+			}
+		}
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -127,6 +262,9 @@ public class DawnsinclairEntity extends TamableAnimal implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	public static void init() {

@@ -1,10 +1,18 @@
 package net.mcreator.lcm.entity;
 
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
 import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.procedures.AttackagressiveProcedure;
+import net.mcreator.lcm.procedures.FollowproProcedure;
+import net.mcreator.lcm.procedures.NoattackfriendProcedure;
+import net.mcreator.lcm.procedures.NoattacksitProcedure;
 import net.mcreator.lcm.procedures.OutisminienteiteigaSiWangsitaShiProcedure;
 import net.mcreator.lcm.procedures.OutisminienteiteinotitukuGengXinShiProcedure;
 import net.mcreator.lcm.procedures.OutisminienteiteiwoYoukuritukusitaShiProcedure;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -33,7 +41,15 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
+import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
+import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +70,13 @@ public class OutisminiEntity extends TamableAnimal implements GeoEntity {
 	private boolean swinging;
 	private long lastSwing;
 	public String animationprocedure = "empty";
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+	};
+	private final CombinedInvWrapper combined = new CombinedInvWrapper(inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this));
 
 	public OutisminiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(LcmModEntities.OUTISMINI.get(), world);
@@ -92,12 +115,62 @@ public class OutisminiEntity extends TamableAnimal implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
+			public boolean m_8036_() {
+				double x = OutisminiEntity.this.m_20185_();
+				double y = OutisminiEntity.this.m_20186_();
+				double z = OutisminiEntity.this.m_20189_();
+				Entity entity = OutisminiEntity.this;
+				Level world = OutisminiEntity.this.m_9236_();
+				return super.m_8036_() && NoattackfriendProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = OutisminiEntity.this.m_20185_();
+				double y = OutisminiEntity.this.m_20186_();
+				double z = OutisminiEntity.this.m_20189_();
+				Entity entity = OutisminiEntity.this;
+				Level world = OutisminiEntity.this.m_9236_();
+				return super.m_8045_() && NoattacksitProcedure.execute(entity);
+			}
+
+			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				double x = OutisminiEntity.this.m_20185_();
+				double y = OutisminiEntity.this.m_20186_();
+				double z = OutisminiEntity.this.m_20189_();
+				Entity entity = OutisminiEntity.this;
+				Level world = OutisminiEntity.this.m_9236_();
+				return super.m_8036_() && FollowproProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = OutisminiEntity.this.m_20185_();
+				double y = OutisminiEntity.this.m_20186_();
+				double z = OutisminiEntity.this.m_20189_();
+				Entity entity = OutisminiEntity.this;
+				Level world = OutisminiEntity.this.m_9236_();
+				return super.m_8045_() && FollowproProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = OutisminiEntity.this.m_20185_();
+				double y = OutisminiEntity.this.m_20186_();
+				double z = OutisminiEntity.this.m_20189_();
+				Entity entity = OutisminiEntity.this;
+				Level world = OutisminiEntity.this.m_9236_();
+				return super.m_8036_() && AttackagressiveProcedure.execute(entity);
+			}
+		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -151,9 +224,28 @@ public class OutisminiEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> combined).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_() && !EnchantmentHelper.m_44924_(itemstack)) {
+				this.m_19983_(itemstack);
+			}
+		}
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -161,6 +253,9 @@ public class OutisminiEntity extends TamableAnimal implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	public static void init() {

@@ -15,6 +15,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -126,6 +128,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int getId() {
 		return id;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	/** spawnAtLocation: the stack dropped as an item entity where this entity stands (none for an empty stack or on a client) */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		item.m_32010_(10);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -318,9 +318,15 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
+		// dropAllDeathLoot: the stand-in drops only what dropEquipment drops
+		m_5907_();
 		SoundEvent sound = m_5592_();
 		if (sound != null)
 			m_9236_().m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1.0F, 1.0F);
+	}
+
+	/** dropEquipment */
+	protected void m_5907_() {
 	}
 
 	public LivingEntity m_21188_() {

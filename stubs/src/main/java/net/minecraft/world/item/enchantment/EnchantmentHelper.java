@@ -55,6 +55,15 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
+	/** hasVanishingCurse */
+	public static boolean m_44924_(ItemStack stack) {
+		ListTag list = stack.m_41785_();
+		for (int i = 0; i < list.size(); i++)
+			if (new ResourceLocation("minecraft", "vanishing_curse").equals(m_182446_(list.m_128728_(i))))
+				return true;
+		return false;
+	}
+
 	/** getItemEnchantmentLevel */
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.getEnchantmentLevel(enchantment);
