@@ -116,6 +116,7 @@ import net.mcreator.lcm.client.renderer.DongrangRenderer;
 import net.mcreator.lcm.client.renderer.DonquixoteRenderer;
 import net.mcreator.lcm.client.renderer.DonquixoteminiRenderer;
 import net.mcreator.lcm.client.renderer.DonquixotesitaiRenderer;
+import net.mcreator.lcm.client.renderer.Doomsdaycalendar1Renderer;
 import net.mcreator.lcm.client.renderer.Doomsdaycalendar2Renderer;
 import net.mcreator.lcm.client.renderer.Doomsdaycalendar3Renderer;
 import net.mcreator.lcm.client.renderer.DoomsdaycalendarRenderer;
@@ -677,6 +678,7 @@ public class LcmModEntityRenderers {
 		event.registerEntityRenderer(LcmModEntities.KUROIEDAURA.get(), KuroiedauraRenderer::new);
 		event.registerEntityRenderer(LcmModEntities.KUROIEDAURAEDA.get(), KuroiedauraedaRenderer::new);
 		event.registerEntityRenderer(LcmModEntities.DOOMSDAYCALENDAR.get(), DoomsdaycalendarRenderer::new);
+		event.registerEntityRenderer(LcmModEntities.DOOMSDAYCALENDAR_1.get(), Doomsdaycalendar1Renderer::new);
 		event.registerEntityRenderer(LcmModEntities.DOOMSDAYCALENDAR_2.get(), Doomsdaycalendar2Renderer::new);
 		event.registerEntityRenderer(LcmModEntities.DOOMSDAYCALENDAR_3.get(), Doomsdaycalendar3Renderer::new);
 		event.registerEntityRenderer(LcmModEntities.DOGU.get(), DoguRenderer::new);

@@ -2,6 +2,7 @@ package net.mcreator.lcm.item;
 
 import net.mcreator.lcm.procedures.CrabsakepureiyagaaitemuwoShiiZhongwaruProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class CrabsakeItem extends Item {
 	public CrabsakeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -318,7 +318,7 @@ public class LcmModVariables {
 		public double drank = 0;
 		public double durantespower = 0;
 		public double Palermitan_Combo = 0;
-		public double Time = 0;
+		public double Time = 24000;
 		public double mental = 0;
 		public double ego_resource_pride = 0;
 		public double ego_resource_ira = 0;

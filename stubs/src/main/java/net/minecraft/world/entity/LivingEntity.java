@@ -47,6 +47,9 @@ public abstract class LivingEntity extends Entity {
 	private int swingTime;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	protected LivingEntity f_20950_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,8 +67,59 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	// using an item (eating): held for its use duration, counted down each tick, then finished
+	/** startUsingItem */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_() || stack.m_41720_().m_8105_(stack) <= 0)
+			return;
+		this.useItem = stack;
+		this.useItemRemaining = stack.m_41720_().m_8105_(stack);
+		this.useItemHand = hand;
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		this.useItem = ItemStack.f_41583_;
+		this.useItemRemaining = 0;
+	}
+
+	/** updatingUsingItem: stops when the hand no longer holds the item; on the server the last tick finishes the use */
+	private void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(useItemHand).m_41720_() != useItem.m_41720_()) {
+			m_5810_();
+			return;
+		}
+		this.useItem = m_21120_(useItemHand);
+		if (--useItemRemaining == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item's finishUsingItem gives the stack left in the hand */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		if (result != useItem)
+			m_21008_(useItemHand, result);
+		m_5810_();
+	}
+
+	/** eat: a food stack loses one, except for a player who builds instantly */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	@Override

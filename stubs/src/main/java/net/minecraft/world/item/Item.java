@@ -22,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ClipContext;
@@ -43,6 +44,8 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	@Nullable
 	private final Item craftingRemainingItem;
+	@Nullable
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -50,6 +53,7 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.isFireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	/** Forge hook: hands the item's client extensions (custom renderer, armour model) to the consumer; none by default. */
@@ -66,8 +70,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** use: by default passes, holding the stack in that hand */
+	/** use: food starts being eaten when the player can eat; other items pass, holding the stack in that hand */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (m_41472_()) {
+			if (!player.m_36391_(false))
+				return InteractionResultHolder.m_19100_(player.m_21120_(hand));
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
@@ -97,9 +107,9 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	/** finishUsingItem */
+	/** finishUsingItem: food is eaten */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	/** appendHoverText */
@@ -111,9 +121,20 @@ public class Item implements ItemLike {
 		return UseAnim.NONE;
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: 32 ticks for food */
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** isEdible */
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** getFoodProperties */
+	@Nullable
+	public FoodProperties m_41473_() {
+		return foodProperties;
 	}
 
 	/** getEnchantmentValue */
@@ -206,6 +227,8 @@ public class Item implements ItemLike {
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
+		@Nullable
+		FoodProperties foodProperties;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -236,6 +259,12 @@ public class Item implements ItemLike {
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/** food */
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
 			return this;
 		}
 
