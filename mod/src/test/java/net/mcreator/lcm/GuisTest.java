@@ -1,13 +1,28 @@
 package net.mcreator.lcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.lcm.client.gui.Ego2Screen;
+import net.mcreator.lcm.client.gui.EgoScreen;
+import net.mcreator.lcm.client.gui.MayorstradeScreen;
+import net.mcreator.lcm.client.gui.TutorialScreen;
+import net.mcreator.lcm.entity.ArknightsmobMayorsEntity;
+import net.mcreator.lcm.init.LcmModEntities;
+import net.mcreator.lcm.network.LcmModVariables;
+import net.mcreator.lcm.network.TutorialButtonMessage;
+import net.mcreator.lcm.procedures.Nyisangdialog1Procedure;
+import net.mcreator.lcm.world.inventory.Ego2Menu;
+import net.mcreator.lcm.world.inventory.EgoMenu;
+import net.mcreator.lcm.world.inventory.MayorstradeMenu;
+import net.mcreator.lcm.world.inventory.TutorialMenu;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -124,5 +139,60 @@ class GuisTest {
 		List<SimpleChannel.Delivery> after = LcmMod.PACKET_HANDLER.delivered().subList(sent, LcmMod.PACKET_HANDLER.delivered().size());
 		assertTrue(after.stream().anyMatch(d -> d.message() instanceof EgoctivationMessage && d.direction() == NetworkDirection.PLAY_TO_SERVER && d.player() == player));
 		assertEquals(60, player.m_21124_(LcmModMobEffects.COOL.get()).m_19557_()); // the activation's cooldown
+	}
+
+	/** The last dialog line the host was asked to show. */
+	private static String lastLine() {
+		List<String> executed = StandInHost.server().m_129892_().executed;
+		return executed.stream().filter(c -> c.startsWith("summon text_display")).reduce((a, b) -> b).orElse(null);
+	}
+
+	@Test
+	void theTutorialPaperOpensTheTutorialWhosePagesTurnAndWhoseEnglishButtonSwitchesTheDialogLanguageAndBack() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LcmModItems.TUTORIALPAPER.get()));
+		StandInHost.useItem(InteractionHand.MAIN_HAND);
+		TutorialMenu tutorial = assertInstanceOf(TutorialMenu.class, player.f_36096_);
+		click(assertInstanceOf(TutorialScreen.class, Minecraft.m_91087_().f_91080_), TutorialMenu.guistate.get("button:button_ego"));
+		click(assertInstanceOf(EgoScreen.class, Minecraft.m_91087_().f_91080_), EgoMenu.guistate.get("button:button_ci_he")); // next
+		click(assertInstanceOf(Ego2Screen.class, Minecraft.m_91087_().f_91080_), Ego2Menu.guistate.get("button:button_li_ru")); // back
+		click(assertInstanceOf(EgoScreen.class, Minecraft.m_91087_().f_91080_), EgoMenu.guistate.get("button:button_li_ru"));
+		assertInstanceOf(TutorialScreen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(TutorialMenu.class, player.f_36096_);
+
+		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
+		String byDefault = lastLine();
+		LcmMod.PACKET_HANDLER.sendToServer(new TutorialButtonMessage(9, tutorial.x, tutorial.y, tutorial.z)); // English
+		LcmModVariables.MapVariables vars = LcmModVariables.MapVariables.get(level);
+		assertTrue(vars.langen && !vars.langko && !vars.langch);
+		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
+		assertNotEquals(byDefault, lastLine());
+		LcmMod.PACKET_HANDLER.sendToServer(new TutorialButtonMessage(9, tutorial.x, tutorial.y, tutorial.z)); // English again: off
+		assertFalse(vars.langen);
+		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
+		assertEquals(byDefault, lastLine());
+	}
+
+	@Test
+	void theMayorsOpenTheirTradeGuiOnARightClickAndATradeButtonTradesTheSlots() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		ArknightsmobMayorsEntity mayors = LcmModEntities.ARKNIGHTSMOB_MAYORS.get().m_20615_(level);
+		mayors.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_());
+		level.m_7967_(mayors);
+		StandInHost.interact(mayors, InteractionHand.MAIN_HAND);
+		mayors.m_146870_();
+		MayorstradeMenu menu = assertInstanceOf(MayorstradeMenu.class, player.f_36096_);
+		Screen screen = assertInstanceOf(MayorstradeScreen.class, Minecraft.m_91087_().f_91080_);
+		Map<Integer, Slot> slots = menu.get();
+		slots.get(0).m_5852_(new ItemStack(LcmModItems.KYOGYONOHYOHON.get(), 45));
+		click(screen, MayorstradeMenu.guistate.get("button:imagebutton_m1"));
+		assertEquals(LcmModItems.LH_1.get(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(15, slots.get(0).m_7993_().m_41613_());
+		for (Slot slot : slots.values())
+			slot.m_5852_(ItemStack.f_41583_);
 	}
 }

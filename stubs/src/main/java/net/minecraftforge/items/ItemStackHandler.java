@@ -17,7 +17,9 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	public ItemStackHandler(int size) {
-		setSize(size);
+		stacks = new ArrayList<>(size);
+		for (int i = 0; i < size; i++)
+			stacks.add(ItemStack.f_41583_);
 	}
 
 	public void setSize(int size) {

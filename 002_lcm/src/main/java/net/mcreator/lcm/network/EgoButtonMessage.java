@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.Ego2openProcedure;
+import net.mcreator.lcm.procedures.SeisinryokuopenProcedure;
+import net.mcreator.lcm.procedures.TutorialopenProcedure;
 import net.mcreator.lcm.world.inventory.EgoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,18 @@ public class EgoButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			TutorialopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			Ego2openProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			SeisinryokuopenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.EgoopenProcedure;
+import net.mcreator.lcm.procedures.GensotaiopenProcedure;
+import net.mcreator.lcm.procedures.RecipeopenProcedure;
 import net.mcreator.lcm.world.inventory.Gensotai2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,22 @@ public class Gensotai2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			RecipeopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			EgoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			GensotaiopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			GensotaiopenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

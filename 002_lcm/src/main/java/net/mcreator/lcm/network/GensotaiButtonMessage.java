@@ -4,6 +4,11 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.EgoopenProcedure;
+import net.mcreator.lcm.procedures.Gensotai2openProcedure;
+import net.mcreator.lcm.procedures.JinkakuopenProcedure;
+import net.mcreator.lcm.procedures.ShujinopenProcedure;
+import net.mcreator.lcm.procedures.TutorialopenProcedure;
 import net.mcreator.lcm.world.inventory.GensotaiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +63,26 @@ public class GensotaiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			ShujinopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			JinkakuopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			EgoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			TutorialopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			Gensotai2openProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.Jyotaiijyo3openProcedure;
+import net.mcreator.lcm.procedures.JyotaiijyoopenProcedure;
 import net.mcreator.lcm.world.inventory.Jyotaiijyo2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Jyotaiijyo2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			JyotaiijyoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			Jyotaiijyo3openProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

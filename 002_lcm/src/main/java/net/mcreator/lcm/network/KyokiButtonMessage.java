@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.RecipeopenProcedure;
+import net.mcreator.lcm.procedures.TutorialopenProcedure;
 import net.mcreator.lcm.world.inventory.KyokiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class KyokiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			RecipeopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			TutorialopenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

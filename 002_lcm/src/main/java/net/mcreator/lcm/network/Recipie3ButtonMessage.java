@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.Recipie2openProcedure;
+import net.mcreator.lcm.procedures.Resipie4openProcedure;
 import net.mcreator.lcm.world.inventory.Recipie3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Recipie3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			Recipie2openProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			Resipie4openProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

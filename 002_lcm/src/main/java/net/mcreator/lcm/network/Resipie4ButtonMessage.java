@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.Recipie3openProcedure;
+import net.mcreator.lcm.procedures.Resipie5openProcedure;
 import net.mcreator.lcm.world.inventory.Resipie4Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,14 @@ public class Resipie4ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			Recipie3openProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			Resipie5openProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.EgoopenProcedure;
+import net.mcreator.lcm.procedures.JinkakuopenProcedure;
+import net.mcreator.lcm.procedures.RecipeopenProcedure;
+import net.mcreator.lcm.procedures.TutorialopenProcedure;
 import net.mcreator.lcm.world.inventory.ShujinMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +62,22 @@ public class ShujinButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			JinkakuopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			EgoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			RecipeopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			TutorialopenProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

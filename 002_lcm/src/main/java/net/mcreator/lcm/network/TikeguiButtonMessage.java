@@ -4,6 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.TikedonquixoteProcedure;
+import net.mcreator.lcm.procedures.TikefaustProcedure;
+import net.mcreator.lcm.procedures.TikegregorProcedure;
+import net.mcreator.lcm.procedures.TikeheathcliffProcedure;
+import net.mcreator.lcm.procedures.TikehongluProcedure;
+import net.mcreator.lcm.procedures.TikeishmaelProcedure;
+import net.mcreator.lcm.procedures.TikemeursaultProcedure;
+import net.mcreator.lcm.procedures.TikeoutisProcedure;
+import net.mcreator.lcm.procedures.TikerodionProcedure;
+import net.mcreator.lcm.procedures.TikeryoshuProcedure;
+import net.mcreator.lcm.procedures.TikesinclairProcedure;
+import net.mcreator.lcm.procedures.TikeyisangProcedure;
 import net.mcreator.lcm.world.inventory.TikeguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +70,54 @@ public class TikeguiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			TikeyisangProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			TikefaustProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			TikedonquixoteProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			TikeryoshuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			TikemeursaultProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			TikehongluProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			TikeheathcliffProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			TikeishmaelProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			TikerodionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			TikesinclairProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			TikeoutisProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			TikegregorProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

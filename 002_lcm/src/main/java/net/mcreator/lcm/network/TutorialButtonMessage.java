@@ -4,6 +4,22 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.lcm.LcmMod;
+import net.mcreator.lcm.procedures.BrockbreakProcedure;
+import net.mcreator.lcm.procedures.DialogProcedure;
+import net.mcreator.lcm.procedures.EgogifttutoriaruopenProcedure;
+import net.mcreator.lcm.procedures.EgoopenProcedure;
+import net.mcreator.lcm.procedures.EnglishProcedure;
+import net.mcreator.lcm.procedures.GensotaiopenProcedure;
+import net.mcreator.lcm.procedures.HangugeoProcedure;
+import net.mcreator.lcm.procedures.JinkakuopenProcedure;
+import net.mcreator.lcm.procedures.JyotaiijyoopenProcedure;
+import net.mcreator.lcm.procedures.OverlayProcedure;
+import net.mcreator.lcm.procedures.RecipeopenProcedure;
+import net.mcreator.lcm.procedures.SaishoniopenProcedure;
+import net.mcreator.lcm.procedures.SeisinryokuopenProcedure;
+import net.mcreator.lcm.procedures.ShujinopenProcedure;
+import net.mcreator.lcm.procedures.SoundProcedure;
+import net.mcreator.lcm.procedures.ZhongwenProcedure;
 import net.mcreator.lcm.world.inventory.TutorialMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +74,70 @@ public class TutorialButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SeisinryokuopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			JinkakuopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			EgoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			SaishoniopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ShujinopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			JyotaiijyoopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			GensotaiopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			RecipeopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			EnglishProcedure.execute(world);
+		}
+		if (buttonID == 10) {
+
+			HangugeoProcedure.execute(world);
+		}
+		if (buttonID == 11) {
+
+			ZhongwenProcedure.execute(world);
+		}
+		if (buttonID == 12) {
+
+			EgogifttutoriaruopenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			OverlayProcedure.execute(world);
+		}
+		if (buttonID == 14) {
+
+			SoundProcedure.execute(world);
+		}
+		if (buttonID == 15) {
+
+			BrockbreakProcedure.execute(world);
+		}
+		if (buttonID == 16) {
+
+			DialogProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

@@ -56,6 +56,23 @@ public class Item implements ItemLike {
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
+	/** Forge hook: the stack's own capability provider (an item inventory); none by default. */
+	@Nullable
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, @Nullable net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge hook: the tag sent to clients with the stack; its own tag by default. */
+	@Nullable
+	public net.minecraft.nbt.CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	/** Forge hook: takes the tag sent with the stack; sets it by default. */
+	public void readShareTag(ItemStack stack, @Nullable net.minecraft.nbt.CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
 	/** byBlock */
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);

@@ -37,6 +37,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	private CompoundTag tag;
 	@Nullable
 	private Entity entityRepresentation;
+	private boolean capsGathered;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -51,6 +52,16 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	/** Forge's forgeInit, on first use: the item's own provider (initCapabilities) joins the attached ones. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @Nullable net.minecraft.core.Direction side) {
+		if (!capsGathered) {
+			capsGathered = true;
+			gatherCapabilities(item == null ? null : item.initCapabilities(this, null));
+		}
+		return super.getCapability(cap, side);
 	}
 
 	/** of: reads a stack saved by save */
