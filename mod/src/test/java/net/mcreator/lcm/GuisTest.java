@@ -76,7 +76,7 @@ class GuisTest {
 		assertEquals("Old Note", title1.m_94155_());
 		click(screen, PdanoteMenu.guistate.get("button:button_empty")); // save slot 1
 		assertEquals("Old Note", held.m_41783_().m_128461_("title1"));
-		assertTrue(player.chatMessages().stream().anyMatch(m -> m.getString().equals("[Old Note] Saved")));
+		assertEquals(1, player.chatMessages().stream().filter(m -> m.getString().equals("[Old Note] Saved")).count()); // said once, by the server
 
 		int lines = player.chatMessages().size();
 		PdanoteopenProcedure.execute(level, 100000, 64, 100000, player); // the note's position lies in no loaded chunk

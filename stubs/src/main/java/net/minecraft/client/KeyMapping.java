@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.loading.StandInHost;
+
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
@@ -51,15 +53,21 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return defaultKey;
 	}
 
-	/** Stand-in keyboard: the bound key goes down (one click counted). */
+	/** Stand-in keyboard: the bound key goes down (one click counted); client input, as StandInHost.clientInput tells. */
 	public void press() {
 		++clickCount;
-		m_7249_(true);
+		StandInHost.clientInput(() -> {
+			m_7249_(true);
+			return true;
+		});
 	}
 
 	/** Stand-in keyboard: the bound key goes up. */
 	public void release() {
-		m_7249_(false);
+		StandInHost.clientInput(() -> {
+			m_7249_(false);
+			return true;
+		});
 	}
 
 	/** Stand-in keyboard: presses the mappings bound to a key code. */

@@ -1,6 +1,7 @@
 // Host stand-in for Minecraft's Minecraft: the one client instance. The stand-in is client and server at once:
-// the host sets f_91074_ (player) and f_91073_ (level) to the server's player and level. Holds the open screen,
-// font, HUD, window, renderer dispatchers and particle engine; nothing is drawn.
+// the host sets f_91074_ (player) and f_91073_ (level) to the client's own player and level, which it keeps in step
+// with the server's. Holds the open screen, font, HUD, window, game mode, renderer dispatchers and particle engine;
+// nothing is drawn.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -10,19 +11,22 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The local player (in the stand-in: the server's player, set by the host). */
-	public Player f_91074_;
-	/** The client level (in the stand-in: the server's level, set by the host). */
-	public Level f_91073_;
+	/** The local player (set by the host). */
+	public LocalPlayer f_91074_;
+	/** The client level (set by the host). */
+	public ClientLevel f_91073_;
+	/** gameMode: clicks on menu slots */
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_;

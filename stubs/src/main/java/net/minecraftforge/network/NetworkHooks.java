@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.fml.loading.StandInHost;
 
 public class NetworkHooks {
 	private static int containerCounter = 0;
@@ -34,7 +35,10 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/** Closes the open menu, makes the provider's menu with the next window id, opens it on the player and opens its screen. */
+	/**
+	 * Closes the open menu, makes the provider's menu with the next window id and opens it on the player; the client,
+	 * in step with the server first, makes its own menu from the menu type and the extra data, and opens its screen.
+	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
@@ -46,8 +50,9 @@ public class NetworkHooks {
 			return;
 		player.setContainerMenu(menu);
 		// the stand-in is the client too: the menu's registered screen opens on it (Minecraft's current screen)
+		StandInHost.syncClient();
 		try {
-			MenuScreens.open(menu, containerSupplier.m_5446_());
+			MenuScreens.open(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 		} catch (RuntimeException | LinkageError e) {
 			java.util.function.Consumer<Throwable> onError = net.minecraftforge.eventbus.EventBus.listenerErrors;
 			if (onError == null)

@@ -20,6 +20,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	/** how many slot changes broadcastChanges has seen (the stand-in sends nothing) */
 	private int broadcastCount;
+	/** carried: the stack on the mouse pointer */
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -73,8 +75,56 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack: shift-click on a slot */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** removed: the menu closes (the stand-in has no carried stack to hand back) */
+	/** getCarried */
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/** setCarried */
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/**
+	 * clicked: PICKUP takes the slot's stack (half of it with the right button) onto the pointer, or puts the carried
+	 * stack in (one with the right button), or swaps the two; QUICK_MOVE is a shift-click. Other kinds are not simulated.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (slotId < 0 || slotId >= f_38839_.size())
+			return;
+		Slot slot = f_38839_.get(slotId);
+		ItemStack inSlot = slot.m_7993_();
+		if (clickType == ClickType.QUICK_MOVE) {
+			m_7648_(player, slotId);
+		} else if (clickType == ClickType.PICKUP && carried.m_41619_()) {
+			if (!inSlot.m_41619_() && slot.m_8010_(player)) {
+				carried = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
+				slot.m_142406_(player, carried);
+			}
+		} else if (clickType == ClickType.PICKUP && slot.m_5857_(carried)) {
+			if (inSlot.m_41619_() || ItemStack.m_150942_(inSlot, carried)) {
+				int n = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried) - inSlot.m_41613_());
+				if (inSlot.m_41619_())
+					slot.m_5852_(carried.m_41620_(n));
+				else if (n > 0) {
+					inSlot.m_41769_(n);
+					carried.m_41774_(n);
+					slot.m_6654_();
+				}
+			} else if (carried.m_41613_() <= slot.m_5866_(carried) && slot.m_8010_(player)) {
+				slot.m_5852_(carried);
+				carried = inSlot;
+			}
+		}
+	}
+
+	/** removed: the menu closes; on the server a carried stack goes back into the inventory (what does not fit drops) */
 	public void m_6877_(Player player) {
+		if (carried.m_41619_() || player.m_9236_().m_5776_())
+			return;
+		if (!player.m_150109_().m_36054_(carried))
+			player.m_36176_(carried, false);
+		carried = ItemStack.f_41583_;
 	}
 
 	/** stillValid(access, player, block): the block is still there and the player within 8 blocks */

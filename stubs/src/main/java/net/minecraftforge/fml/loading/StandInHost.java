@@ -32,6 +32,9 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -40,8 +43,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
@@ -79,6 +85,8 @@ public final class StandInHost {
 	private static ServerPlayer player;
 	private static final List<ServerPlayer> players = new ArrayList<>();
 	private static long ticks;
+	private static int clientInputDepth;
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	private StandInHost() {
 	}
@@ -150,9 +158,10 @@ public final class StandInHost {
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
 		players.add(player);
-		setClientFields();
+		guard("client player and level", StandInHost::setClientFields);
 		guard("player joins the level", () -> level.m_7967_(player));
 		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player));
+		guard("client in step with the server", StandInHost::syncClient);
 	}
 
 	/** One server tick. */
@@ -170,7 +179,8 @@ public final class StandInHost {
 			post(MinecraftForge.EVENT_BUS, new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		post(MinecraftForge.EVENT_BUS, new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level, haveTime));
 		post(MinecraftForge.EVENT_BUS, new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, server));
-		// the client half of the same game loop
+		// the client half of the same game loop, in step with what the server did
+		guard("client in step with the server", StandInHost::syncClient);
 		post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		// the client's animation pass (S-GECKO): GeckoLib entities, the GeoItems they hold or wear, and GeckoLib block
@@ -374,24 +384,77 @@ public final class StandInHost {
 		}
 	}
 
-	/** Minecraft.getInstance() gets the same player and level (by reflection: the client stand-in types its own fields). */
+	/** Minecraft.getInstance() gets a client level with a client player of its own, as the game's client has. */
 	private static void setClientFields() {
-		try {
-			Class<?> mc = Class.forName("net.minecraft.client.Minecraft");
-			Object instance = mc.getMethod("m_91087_").invoke(null);
-			setIfFits(mc, instance, "f_91074_", player);
-			setIfFits(mc, instance, "f_91073_", level);
-		} catch (Throwable t) {
-			error(new RuntimeException("Could not set Minecraft.getInstance() player and level", t));
+		Minecraft minecraft = Minecraft.m_91087_();
+		ClientLevel clientLevel = new ClientLevel(level.m_46472_(), level.m_9598_());
+		LocalPlayer clientPlayer = new LocalPlayer(clientLevel, player.m_36316_());
+		clientLevel.addEntity(clientPlayer);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91074_ = clientPlayer;
+		minecraft.f_91061_.m_107342_(clientLevel);
+	}
+
+	/**
+	 * Brings the client player in step with the server's player, as the game's messages would: position, motion,
+	 * sneaking, attributes, health, effects, persistent data and inventory; the open menu's slots follow the server's
+	 * menu of the same id, and a client menu the server no longer has open closes. The mod's capabilities are left to
+	 * the mod's own sync messages.
+	 */
+	public static void syncClient() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client == null || player == null)
+			return;
+		client.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		client.m_20256_(player.m_20184_());
+		client.m_20260_(player.m_6144_());
+		client.m_21204_().m_22159_(player.m_21204_());
+		client.m_21153_(player.m_21223_());
+		client.m_7911_(player.m_6103_());
+		client.m_21221_().clear();
+		for (MobEffectInstance e : player.m_21220_())
+			client.m_21221_().put(e.m_19544_(), new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
+		client.getPersistentData().m_128431_().clear();
+		client.getPersistentData().m_128391_(player.getPersistentData());
+		Inventory inventory = player.m_150109_(), clientInventory = client.m_150109_();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (!ItemStack.m_41728_(clientInventory.m_8020_(i), inventory.m_8020_(i)))
+				clientInventory.m_6836_(i, inventory.m_8020_(i).m_41777_());
+		clientInventory.f_35977_ = inventory.f_35977_;
+		AbstractContainerMenu menu = player.f_36096_, clientMenu = client.f_36096_;
+		if (clientMenu.f_38840_ != menu.f_38840_) {
+			if (clientMenu != client.f_36095_)
+				client.m_108763_();
+			return;
+		}
+		for (int i = 0; i < Math.min(menu.f_38839_.size(), clientMenu.f_38839_.size()); i++) {
+			ItemStack stack = menu.m_38853_(i).m_7993_();
+			if (!ItemStack.m_41728_(clientMenu.m_38853_(i).m_7993_(), stack))
+				clientMenu.m_38853_(i).m_5852_(stack.m_41777_());
 		}
 	}
 
-	private static void setIfFits(Class<?> owner, Object instance, String field, Object value) throws ReflectiveOperationException {
-		Field f = owner.getField(field);
-		if (f.getType().isInstance(value))
-			f.set(instance, value);
+	/**
+	 * Runs client input (a key, a click or a key on a screen). What it sends the server is handled when it is done,
+	 * as over a network: the client's own run of an action comes first, the server's answer after it.
+	 */
+	public static boolean clientInput(BooleanSupplier input) {
+		clientInputDepth++;
+		try {
+			return input.getAsBoolean();
+		} finally {
+			if (--clientInputDepth == 0)
+				while (!toServer.isEmpty())
+					toServer.remove(0).run();
+		}
+	}
+
+	/** A message, click or close for the server: handled at once, or, during client input, when that input is done. */
+	public static void toServer(Runnable delivery) {
+		if (clientInputDepth > 0)
+			toServer.add(delivery);
 		else
-			System.err.println("[StandInHost] Minecraft." + field + " is a " + f.getType().getName() + ", not a " + value.getClass().getName() + ": not set");
+			delivery.run();
 	}
 
 	// ---- finding the mod ----

@@ -50,9 +50,9 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
-	/** From the client to the server: the host player is the sender. */
+	/** From the client to the server: the host player is the sender; sent during client input, it is handled when that input is done. */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, StandInHost.player());
+		StandInHost.toServer(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, StandInHost.player()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -110,8 +110,7 @@ public class CaduceusItemRenderer extends GeoItemRenderer<CaduceusItem> {
 
         // In first person, draw the player's own arm and sleeve over the arm bones
         if (transformType.m_269069_() && renderingArms) {
-            // The local player is always an AbstractClientPlayer; the cast states it for the renderer lookup.
-            var player = (AbstractClientPlayer) minecraft.f_91074_;
+            var player = minecraft.f_91074_;
             // An invisible player gets arms at 0.15 alpha instead of fully opaque.
             float armsAlpha = player.m_20145_() ? 0.15f : 1f;
 

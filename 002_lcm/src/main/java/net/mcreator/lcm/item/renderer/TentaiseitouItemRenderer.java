@@ -109,8 +109,7 @@ public class TentaiseitouItemRenderer extends GeoItemRenderer<TentaiseitouItem> 
 
         // In first person, draw the player's own arm and sleeve over the arm bones
         if (transformType.m_269069_() && renderingArms) {
-            // The local player is always an AbstractClientPlayer; the cast states it for the renderer lookup.
-            var player = (AbstractClientPlayer) minecraft.f_91074_;
+            var player = minecraft.f_91074_;
             // Invisible players get arms at 0.15 alpha rather than 1.
             float armsAlpha = player.m_20145_() ? 0.15f : 1f;
 

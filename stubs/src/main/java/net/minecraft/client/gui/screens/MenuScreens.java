@@ -1,5 +1,5 @@
-// Host stand-in for Minecraft's MenuScreens: the screen constructor registered per menu type, and opening the
-// screen of a menu on Minecraft.getInstance().
+// Host stand-in for Minecraft's MenuScreens: the screen constructor registered per menu type, and opening a menu's
+// screen on Minecraft.getInstance() with a menu of the client's own.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -22,22 +23,20 @@ public class MenuScreens {
 	}
 
 	/**
-	 * Stand-in: opens the registered screen of a menu that is already open on the player (the menu of
-	 * NetworkHooks.openScreen), sets it as Minecraft's screen and returns it; null when no screen is registered.
+	 * Stand-in for Forge's handling of the open-screen message on the client: when a screen is registered for the menu
+	 * type, the client makes its own menu from the type (window id, the client player's inventory, the extra data the
+	 * server wrote), opens it on the client player and sets the screen as Minecraft's; returns the screen, else null.
 	 */
-	public static Screen open(AbstractContainerMenu menu, Component title) {
-		return m_96201_open(menu, menu.m_6772_(), Minecraft.m_91087_(), title);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static Screen m_96201_open(AbstractContainerMenu menu, MenuType<?> type, Minecraft minecraft, Component title) {
+	public static Screen open(MenuType<?> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.ScreenConstructor constructor = SCREENS.get(type);
-		if (constructor == null)
-			return null;
+		Minecraft minecraft = Minecraft.m_91087_();
 		Player player = minecraft.f_91074_;
-		Screen screen = (Screen) constructor.m_96214_(menu, player != null ? player.m_150109_() : null, title);
-		if (player != null)
-			player.setContainerMenu(menu);
+		if (constructor == null || player == null)
+			return null;
+		AbstractContainerMenu menu = type.create(windowId, player.m_150109_(), extraData);
+		Screen screen = (Screen) constructor.m_96214_(menu, player.m_150109_(), title);
+		player.setContainerMenu(menu);
 		minecraft.m_91152_(screen);
 		return screen;
 	}

@@ -1,5 +1,6 @@
 // Host stand-in for Minecraft's AbstractContainerScreen: a screen over a menu with the image position and size,
-// renderBg/renderLabels hooks, containerTick while the player can use it, and closing the player's container.
+// renderBg/renderLabels hooks, clicks on its slots, containerTick while the player can use it, and closing the
+// player's container.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,6 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.fml.loading.StandInHost;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
@@ -54,15 +58,41 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
+	/** keyPressed: client input (StandInHost.clientInput) */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (super.m_7933_(keyCode, scanCode, modifiers))
-			return true;
-		if (keyCode == 69) {
-			m_7379_();
-			return true;
-		}
-		return false;
+		return StandInHost.clientInput(() -> {
+			if (super.m_7933_(keyCode, scanCode, modifiers))
+				return true;
+			if (keyCode == 69) {
+				m_7379_();
+				return true;
+			}
+			return false;
+		});
+	}
+
+	/** mouseClicked, client input (StandInHost.clientInput): a widget takes the click first, else the slot under the pointer is clicked (PICKUP) */
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		return StandInHost.clientInput(() -> {
+			if (super.m_6375_(mouseX, mouseY, button))
+				return true;
+			double x = mouseX - f_97735_, y = mouseY - f_97736_;
+			for (Slot slot : f_97732_.f_38839_)
+				if (x >= slot.f_40220_ - 1 && x < slot.f_40220_ + 17 && y >= slot.f_40221_ - 1 && y < slot.f_40221_ + 17) {
+					m_6597_(slot, slot.f_40219_, button, ClickType.PICKUP);
+					return true;
+				}
+			return false;
+		});
+	}
+
+	/** slotClicked: the game mode runs the click on the client's menu and the server's */
+	protected void m_6597_(Slot slot, int slotId, int button, ClickType clickType) {
+		if (slot != null)
+			slotId = slot.f_40219_;
+		f_96541_.f_91072_.m_171799_(f_97732_.f_38840_, slotId, button, clickType, f_96541_.f_91074_);
 	}
 
 	@Override

@@ -52,6 +52,13 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
+	/** replaceFrom: takes the other instance's base value and modifiers */
+	public void m_22102_(AttributeInstance other) {
+		this.baseValue = other.baseValue;
+		modifiers.clear();
+		modifiers.putAll(other.modifiers);
+	}
+
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

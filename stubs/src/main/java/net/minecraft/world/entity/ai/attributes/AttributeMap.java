@@ -26,4 +26,13 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
 	}
+
+	/** assignValues: takes the other map's base values and modifiers */
+	public void m_22159_(AttributeMap other) {
+		for (AttributeInstance from : other.instances.values()) {
+			AttributeInstance to = m_22146_(from.m_22099_());
+			if (to != null)
+				to.m_22102_(from);
+		}
+	}
 }
