@@ -17,7 +17,6 @@ import net.mcreator.lcm.client.gui.TutorialScreen;
 import net.mcreator.lcm.entity.ArknightsmobMayorsEntity;
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.network.LcmModVariables;
-import net.mcreator.lcm.network.TutorialButtonMessage;
 import net.mcreator.lcm.procedures.Nyisangdialog1Procedure;
 import net.mcreator.lcm.world.inventory.Ego2Menu;
 import net.mcreator.lcm.world.inventory.EgoMenu;
@@ -154,7 +153,7 @@ class GuisTest {
 		ServerPlayer player = StandInHost.player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LcmModItems.TUTORIALPAPER.get()));
 		StandInHost.useItem(InteractionHand.MAIN_HAND);
-		TutorialMenu tutorial = assertInstanceOf(TutorialMenu.class, player.f_36096_);
+		assertInstanceOf(TutorialMenu.class, player.f_36096_);
 		click(assertInstanceOf(TutorialScreen.class, Minecraft.m_91087_().f_91080_), TutorialMenu.guistate.get("button:button_ego"));
 		click(assertInstanceOf(EgoScreen.class, Minecraft.m_91087_().f_91080_), EgoMenu.guistate.get("button:button_ci_he")); // next
 		click(assertInstanceOf(Ego2Screen.class, Minecraft.m_91087_().f_91080_), Ego2Menu.guistate.get("button:button_li_ru")); // back
@@ -164,12 +163,13 @@ class GuisTest {
 
 		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
 		String byDefault = lastLine();
-		LcmMod.PACKET_HANDLER.sendToServer(new TutorialButtonMessage(9, tutorial.x, tutorial.y, tutorial.z)); // English
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		click(screen, TutorialMenu.guistate.get("button:button_english"));
 		LcmModVariables.MapVariables vars = LcmModVariables.MapVariables.get(level);
 		assertTrue(vars.langen && !vars.langko && !vars.langch);
 		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
 		assertNotEquals(byDefault, lastLine());
-		LcmMod.PACKET_HANDLER.sendToServer(new TutorialButtonMessage(9, tutorial.x, tutorial.y, tutorial.z)); // English again: off
+		click(screen, TutorialMenu.guistate.get("button:button_english")); // again: off
 		assertFalse(vars.langen);
 		Nyisangdialog1Procedure.execute(level, 0, 64, 0);
 		assertEquals(byDefault, lastLine());
