@@ -38,6 +38,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	@Nullable
 	private Entity entityRepresentation;
 	private boolean capsGathered;
+	@Nullable
+	private CompoundTag capNBT;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -47,21 +49,34 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this(item, count, null);
 	}
 
-	/** Forge's constructor with capability data (kept as-is, not read). */
+	/** Forge's constructor with capability data, read into the capabilities when they are first gathered. */
 	public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
 		super(ItemStack.class);
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capNBT = capNBT;
 	}
 
 	/** Forge's forgeInit, on first use: the item's own provider (initCapabilities) joins the attached ones. */
 	@Override
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @Nullable net.minecraft.core.Direction side) {
+		forgeInit();
+		return super.getCapability(cap, side);
+	}
+
+	private void forgeInit() {
 		if (!capsGathered) {
 			capsGathered = true;
 			gatherCapabilities(item == null ? null : item.initCapabilities(this, null));
+			if (capNBT != null)
+				deserializeCaps(capNBT);
 		}
-		return super.getCapability(cap, side);
+	}
+
+	/** the capabilities' data: what they hold once gathered, else what the stack was made with */
+	@Nullable
+	private CompoundTag capsData() {
+		return capsGathered ? serializeCaps() : capNBT;
 	}
 
 	/** of: reads a stack saved by save */
@@ -69,7 +84,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_(saved.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
-		ItemStack stack = new ItemStack(item, saved.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, saved.m_128445_("Count"), saved.m_128441_("ForgeCaps") ? saved.m_128469_("ForgeCaps") : null);
 		if (saved.m_128425_("tag", Tag.TAG_COMPOUND))
 			stack.tag = saved.m_128469_("tag").m_6426_();
 		return stack;
@@ -82,6 +97,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		out.m_128344_("Count", (byte) count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = capsData();
+		if (caps != null && !caps.m_128456_())
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -139,7 +157,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, capsData());
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;

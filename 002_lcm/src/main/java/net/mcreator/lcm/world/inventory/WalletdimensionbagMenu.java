@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class WalletdimensionbagMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -37,7 +38,7 @@ public class WalletdimensionbagMenu extends AbstractContainerMenu implements Sup
 		super(LcmModMenus.WALLETDIMENSIONBAG.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(0);
+		this.internal = new ItemStackHandler(9);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -72,6 +73,38 @@ public class WalletdimensionbagMenu extends AbstractContainerMenu implements Sup
 					});
 			}
 		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 60) {
+			private final int slot = 0;
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 60) {
+			private final int slot = 1;
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 60) {
+			private final int slot = 2;
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 62, 60) {
+			private final int slot = 3;
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 80, 60) {
+			private final int slot = 4;
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 98, 60) {
+			private final int slot = 5;
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 116, 60) {
+			private final int slot = 6;
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 134, 60) {
+			private final int slot = 7;
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 152, 60) {
+			private final int slot = 8;
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, -2 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, -2 + 142));
 	}
 
 	@Override
@@ -89,7 +122,34 @@ public class WalletdimensionbagMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 9) {
+				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				if (index < 9 + 27) {
+					if (!this.m_38903_(itemstack1, 9 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 9, 9 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -6,6 +6,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +18,8 @@ public class Inventory implements WorldlyContainer {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
+	/** where each compartment's slots start in the saved slot numbers */
+	private static final int[] SLOT_BASE = {0, 100, 150};
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -152,6 +156,33 @@ public class Inventory implements WorldlyContainer {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** save: each stack with its slot byte (main 0-35, armour 100-103, offhand 150) */
+	public ListTag m_36026_(ListTag list) {
+		for (int c = 0; c < compartments.size(); c++)
+			for (int i = 0; i < compartments.get(c).size(); i++)
+				if (!compartments.get(c).get(i).m_41619_()) {
+					CompoundTag tag = new CompoundTag();
+					tag.m_128344_("Slot", (byte) (SLOT_BASE[c] + i));
+					list.add(compartments.get(c).get(i).m_41739_(tag));
+				}
+		return list;
+	}
+
+	/** load: the reverse of save; slots not in the list are emptied */
+	public void m_36035_(ListTag list) {
+		m_6211_();
+		for (int k = 0; k < list.size(); k++) {
+			CompoundTag tag = list.m_128728_(k);
+			int slot = tag.m_128445_("Slot") & 255;
+			for (int c = compartments.size() - 1; c >= 0; c--)
+				if (slot >= SLOT_BASE[c]) {
+					if (slot - SLOT_BASE[c] < compartments.get(c).size())
+						compartments.get(c).set(slot - SLOT_BASE[c], ItemStack.m_41712_(tag));
+					break;
+				}
+		}
 	}
 
 	public boolean m_6542_(Player player) {

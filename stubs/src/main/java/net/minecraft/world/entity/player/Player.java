@@ -11,6 +11,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -27,9 +30,11 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public abstract class Player extends LivingEntity {
@@ -65,11 +70,30 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	/** tick: on the server a menu that is no longer valid (stillValid) closes */
 	@Override
 	public void m_8119_() {
 		syncContainerMenu();
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
+	}
+
+	/** addAdditionalSaveData: the inventory and the selected hotbar slot */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
+		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
+	}
+
+	/** readAdditionalSaveData */
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		inventory.m_36035_(tag.m_128437_("Inventory", Tag.TAG_COMPOUND));
+		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 
 	/** aiStep: after moving, the player touches the entities its box reaches (item pickup, touch procedures) */
@@ -193,7 +217,7 @@ public abstract class Player extends LivingEntity {
 		return m_150109_();
 	}
 
-	/** drop: throws the stack from the player's eyes as an item entity in the level */
+	/** drop: throws the stack from the player's eyes as an item entity in the level, unless an ItemTossEvent is cancelled */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
@@ -201,6 +225,8 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
 		item.m_32010_(40);
 		item.m_20256_(m_20154_().m_82490_(0.3D));
+		if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(item, this)))
+			return null;
 		if (!m_9236_().m_5776_())
 			m_9236_().m_7967_(item);
 		return item;
