@@ -40,7 +40,7 @@ public class MentaloutProcedure {
 				{
 					Entity _ent = entity;
 					_ent.m_6469_(new DamageSource((Holder) _ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) (entity.getPersistentData().m_128459_("mental")));
+							(float) (-entity.getPersistentData().m_128459_("mental")));
 				}
 			}
 			// One turn is used per hurt event whether or not a drain or damage applied; at zero
