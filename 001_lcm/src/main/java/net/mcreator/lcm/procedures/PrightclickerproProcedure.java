@@ -53,7 +53,8 @@ public class PrightclickerproProcedure {
 			// Triggers only with GUIDNAIL in the offhand and an empty main hand, since an empty
 			// stack's item is air.
 			if (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == LcmModItems.GUIDNAIL.get()
-					&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
+					&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+					&& !(sourceentity instanceof Player _plCd && _plCd.m_36335_().m_41519_(LcmModItems.GUIDNAIL.get())))) {
 				// 30 ticks of slowness at amplifier 5 during the 30-tick wind-up before the dash.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 5));
