@@ -119,9 +119,9 @@ public class RyoshuidProcedure {
             }
             {
                 final int _slotid = 12;
-                // This is the held stack itself, not a copy. Its count is forced to 1 before it
-                // goes into slot 12.
-                final ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+                // This is a copy of the held stack. Its count is forced to 1 before it goes into
+                // slot 12.
+                final ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
                 _setstack.m_41764_(1);
                 // Writes only when the handler is modifiable; a read-only handler leaves slot 12
                 // unchanged.
@@ -130,11 +130,11 @@ public class RyoshuidProcedure {
                         ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
                 });
             }
-            // Replaces the main hand with an air stack after the held stack was moved into slot
-            // 12, so the item is moved and not duplicated.
+            // Takes one item off the main-hand stack after one was placed into slot 12, so the
+            // item is moved and not duplicated.
             if (sourceentity instanceof LivingEntity _entity) {
-                ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-                _setstack.m_41764_(1);
+                ItemStack _setstack = _entity.m_21205_().m_41777_();
+                _setstack.m_41774_(1);
                 _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                 // Marks the player inventory as changed so the emptied hand is synced.
                 if (_entity instanceof Player _player)
