@@ -72,10 +72,9 @@ public class SevenyisangenteiteiwoYoukuritukusitaShiProcedure {
 			}
 			{
 				int _slotid = (12);
-				// Setting the count to 1 modifies the source's main-hand stack in place, and the
-				// same stack is then stored in slot 12, so only one item moves into the slot; the
-				// hand is emptied right after.
-				ItemStack _setstack = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY);
+				// A one-item copy of the source's main-hand stack is stored in slot 12, so only
+				// one item moves into the slot; the hand stack is reduced by one right after.
+				ItemStack _setstack = (sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem().copy() : ItemStack.EMPTY);
 				_setstack.setCount(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -83,10 +82,10 @@ public class SevenyisangenteiteiwoYoukuritukusitaShiProcedure {
 				});
 			}
 			if (sourceentity instanceof LivingEntity _entity) {
-				// The main hand is replaced with an empty air stack so the item placed into slot
-				// 12 is not still held by the source.
-				ItemStack _setstack = new ItemStack(Blocks.AIR);
-				_setstack.setCount(1);
+				// The main hand stack is reduced by one so the item placed into slot 12 is not
+				// still held by the source.
+				ItemStack _setstack = _entity.getMainHandItem().copy();
+				_setstack.shrink(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
