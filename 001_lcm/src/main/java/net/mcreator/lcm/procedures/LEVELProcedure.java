@@ -98,9 +98,9 @@ public class LEVELProcedure {
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
 							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION));
 				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-						.m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION)))
+						.m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION)))
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION));
+							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION));
 				if (sourceentity.getPersistentData().m_128459_("killenemy") == sourceentity.getPersistentData().m_128459_("levelmade")) {
 					// The threshold drops by 1, e.g. 50 to 49, which is already below the current
 					// count of 50, so the exact-match check above cannot fire again while kills

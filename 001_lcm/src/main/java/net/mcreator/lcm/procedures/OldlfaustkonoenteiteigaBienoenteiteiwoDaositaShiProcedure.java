@@ -115,9 +115,9 @@ public class OldlfaustkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION));
 				}
 				if (!(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-						.m_22109_((new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION))))) {
+						.m_22109_((new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION))))) {
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION));
+							.m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION));
 				}
 				if (sourceentity.getPersistentData().m_128459_("killenemy") == sourceentity.getPersistentData().m_128459_("levelmade")) {
 					// Lowers the threshold by 1, below the current count; with exact equality the

@@ -88,15 +88,15 @@ public class SevenyisangkonoenteiteigaBienoenteiteiwoDaositaShiProcedure {
 					}
 				}
 				sourceentity.getPersistentData().m_128347_("levelef", (3));
-				// The speed bonus in this tier is a flat 1, not 0.05 like the other tiers.
+				// The speed bonus in this tier is 0.1, the twanker value an ID carries over for it.
 				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "maxhelth", 20, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "maxhelth", 20, AttributeModifier.Operation.ADDITION));
 				}
 				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION));
 				}
-				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION))) {
-					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION));
+				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION));
 				}
 				// The threshold drops by one (for example 50 to 49) while the kill count already
 				// equals the old value. As a result, the equality check is never met again unless

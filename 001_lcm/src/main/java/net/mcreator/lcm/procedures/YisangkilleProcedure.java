@@ -95,8 +95,8 @@ public class YisangkilleProcedure {
 						.m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION)))
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ad", 2, AttributeModifier.Operation.ADDITION));
 				if (!((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_)
-						.m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION)))
-					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 1, AttributeModifier.Operation.ADDITION));
+						.m_22109_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION)))
+					((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("974a92d2-ef5f-4ace-81de-fe522a2a78e2"), "ms", 0.1, AttributeModifier.Operation.ADDITION));
 				// The threshold is lowered by 1 to one below the current count. With the equality
 				// check, the count can then never match it again, so this branch is the last
 				// tier-up.
