@@ -42,11 +42,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(namespace, path);
 	}
 
-	/** parse (the newer spelling some callers use) */
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
 	/** tryParse */
 	@Nullable
 	public static ResourceLocation m_135820_(String location) {

@@ -43,10 +43,10 @@ public class CoilHeadOnEntityTickUpdateProcedure {
 							// plays it locally.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lcm:coilhead.paralysis")), SoundSource.HOSTILE, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lcm:coilhead.paralysis")), SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("lcm:coilhead.paralysis")), SoundSource.HOSTILE, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lcm:coilhead.paralysis")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 					}

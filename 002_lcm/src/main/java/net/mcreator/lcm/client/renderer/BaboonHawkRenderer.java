@@ -18,6 +18,6 @@ public class BaboonHawkRenderer extends MobRenderer<BaboonHawkEntity, Modelbaboo
 
 	@Override
 	public ResourceLocation m_5478_(BaboonHawkEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/baboon_hawk.png");
+		return new ResourceLocation("lcm:textures/entities/baboon_hawk.png");
 	}
 }

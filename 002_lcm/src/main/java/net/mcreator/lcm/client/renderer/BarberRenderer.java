@@ -17,6 +17,6 @@ public class BarberRenderer extends MobRenderer<BarberEntity, Modelbarber_remode
 
 	@Override
 	public ResourceLocation m_5478_(BarberEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/barber_new.png");
+		return new ResourceLocation("lcm:textures/entities/barber_new.png");
 	}
 }

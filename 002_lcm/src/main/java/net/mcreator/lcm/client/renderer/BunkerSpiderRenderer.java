@@ -17,6 +17,6 @@ public class BunkerSpiderRenderer extends MobRenderer<BunkerSpiderEntity, Modelb
 
     @Override
     public ResourceLocation m_5478_(BunkerSpiderEntity entity) {
-        return ResourceLocation.parse("lcm:textures/entities/bunker_spider.png");
+        return new ResourceLocation("lcm:textures/entities/bunker_spider.png");
     }
 }

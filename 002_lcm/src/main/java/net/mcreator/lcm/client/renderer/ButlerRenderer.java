@@ -17,6 +17,6 @@ public class ButlerRenderer extends MobRenderer<ButlerEntity, Modelbutler<Butler
 
 	@Override
 	public ResourceLocation m_5478_(ButlerEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/butler.png");
+		return new ResourceLocation("lcm:textures/entities/butler.png");
 	}
 }

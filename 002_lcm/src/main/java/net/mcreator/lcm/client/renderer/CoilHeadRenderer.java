@@ -18,6 +18,6 @@ public class CoilHeadRenderer extends MobRenderer<CoilHeadEntity, Modelcoil_head
 
 	@Override
 	public ResourceLocation m_5478_(CoilHeadEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/coil_head.png");
+		return new ResourceLocation("lcm:textures/entities/coil_head.png");
 	}
 }

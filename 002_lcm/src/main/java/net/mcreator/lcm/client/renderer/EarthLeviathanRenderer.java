@@ -18,6 +18,6 @@ public class EarthLeviathanRenderer extends MobRenderer<EarthLeviathanEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(EarthLeviathanEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/earth_leviathan.png");
+		return new ResourceLocation("lcm:textures/entities/earth_leviathan.png");
 	}
 }

@@ -18,6 +18,6 @@ public class EarthleviathanspawnerRenderer extends MobRenderer<Earthleviathanspa
 	@Override
 	public ResourceLocation m_5478_(EarthleviathanspawnerEntity entity) {
 		// A blank texture hides the model, but the shadow set in the constructor is still drawn.
-		return ResourceLocation.parse("lcm:textures/entities/blank_texture.png");
+		return new ResourceLocation("lcm:textures/entities/blank_texture.png");
 	}
 }

@@ -17,6 +17,6 @@ public class ForestKeeperRenderer extends MobRenderer<ForestKeeperEntity, Modelf
 
 	@Override
 	public ResourceLocation m_5478_(ForestKeeperEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/forest_keeper_texture.png");
+		return new ResourceLocation("lcm:textures/entities/forest_keeper_texture.png");
 	}
 }

@@ -17,6 +17,6 @@ public class GiantSapsuckerRenderer extends MobRenderer<GiantSapsuckerEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(GiantSapsuckerEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/giant_sapsucker.png");
+		return new ResourceLocation("lcm:textures/entities/giant_sapsucker.png");
 	}
 }

@@ -18,6 +18,6 @@ public class HoardingBugFlyingRenderer extends MobRenderer<HoardingBugFlyingEnti
 	public ResourceLocation m_5478_(HoardingBugFlyingEntity entity) {
 		// Shares this texture with HoardingBugRenderer, so both models must keep a matching UV
 		// layout.
-		return ResourceLocation.parse("lcm:textures/entities/hoarding_bug.png");
+		return new ResourceLocation("lcm:textures/entities/hoarding_bug.png");
 	}
 }

@@ -17,6 +17,6 @@ public class HoardingBugRenderer extends MobRenderer<HoardingBugEntity, Modelhoa
 
 	@Override
 	public ResourceLocation m_5478_(HoardingBugEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/hoarding_bug.png");
+		return new ResourceLocation("lcm:textures/entities/hoarding_bug.png");
 	}
 }

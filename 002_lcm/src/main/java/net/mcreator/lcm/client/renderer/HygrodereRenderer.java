@@ -17,6 +17,6 @@ public class HygrodereRenderer extends MobRenderer<HygrodereEntity, Modelhygrode
 
 	@Override
 	public ResourceLocation m_5478_(HygrodereEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/hygrodere.png");
+		return new ResourceLocation("lcm:textures/entities/hygrodere.png");
 	}
 }

@@ -17,6 +17,6 @@ public class JesterRenderer extends MobRenderer<JesterEntity, Modeljester_box<Je
 
 	@Override
 	public ResourceLocation m_5478_(JesterEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/jester_box.png");
+		return new ResourceLocation("lcm:textures/entities/jester_box.png");
 	}
 }

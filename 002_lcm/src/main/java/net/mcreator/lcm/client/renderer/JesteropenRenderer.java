@@ -18,6 +18,6 @@ public class JesteropenRenderer extends MobRenderer<JesteropenEntity, Modeljeste
 	public ResourceLocation m_5478_(JesteropenEntity entity) {
 		// Shares this texture with JesterRenderer, so the open model's UVs must fit the same
 		// image.
-		return ResourceLocation.parse("lcm:textures/entities/jester_box.png");
+		return new ResourceLocation("lcm:textures/entities/jester_box.png");
 	}
 }

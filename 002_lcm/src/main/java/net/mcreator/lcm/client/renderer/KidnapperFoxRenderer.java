@@ -17,6 +17,6 @@ public class KidnapperFoxRenderer extends MobRenderer<KidnapperFoxEntity, Modelk
 
 	@Override
 	public ResourceLocation m_5478_(KidnapperFoxEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/kidnapper_fox.png");
+		return new ResourceLocation("lcm:textures/entities/kidnapper_fox.png");
 	}
 }

@@ -17,6 +17,6 @@ public class LassoManRenderer extends MobRenderer<LassoManEntity, Modellasso_man
 
     @Override
     public ResourceLocation m_5478_(LassoManEntity entity) {
-        return ResourceLocation.parse("lcm:textures/entities/lasso_man.png");
+        return new ResourceLocation("lcm:textures/entities/lasso_man.png");
     }
 }

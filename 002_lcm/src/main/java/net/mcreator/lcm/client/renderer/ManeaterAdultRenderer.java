@@ -17,6 +17,6 @@ public class ManeaterAdultRenderer extends MobRenderer<ManeaterAdultEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(ManeaterAdultEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/maneater_adult.png");
+		return new ResourceLocation("lcm:textures/entities/maneater_adult.png");
 	}
 }

@@ -30,6 +30,6 @@ public class ManeaterRenderer extends MobRenderer<ManeaterEntity, Modelmaneater<
 
 	@Override
 	public ResourceLocation m_5478_(ManeaterEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/maneater.png");
+		return new ResourceLocation("lcm:textures/entities/maneater.png");
 	}
 }

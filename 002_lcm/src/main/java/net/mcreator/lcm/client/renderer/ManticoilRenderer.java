@@ -17,6 +17,6 @@ public class ManticoilRenderer extends MobRenderer<ManticoilEntity, Modelmantico
 
 	@Override
 	public ResourceLocation m_5478_(ManticoilEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/manticoil.png");
+		return new ResourceLocation("lcm:textures/entities/manticoil.png");
 	}
 }

@@ -17,6 +17,6 @@ public class MaskedRenderer extends MobRenderer<MaskedEntity, Modelmasked<Masked
 
 	@Override
 	public ResourceLocation m_5478_(MaskedEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/masked.png");
+		return new ResourceLocation("lcm:textures/entities/masked.png");
 	}
 }

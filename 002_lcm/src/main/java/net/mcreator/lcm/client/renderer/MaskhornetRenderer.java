@@ -17,6 +17,6 @@ public class MaskhornetRenderer extends MobRenderer<MaskhornetEntity, Modelmask_
 
 	@Override
 	public ResourceLocation m_5478_(MaskhornetEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/mask_hornet.png");
+		return new ResourceLocation("lcm:textures/entities/mask_hornet.png");
 	}
 }

@@ -17,6 +17,6 @@ public class NutcrackerRenderer extends MobRenderer<NutcrackerEntity, Modelnutcr
 
 	@Override
 	public ResourceLocation m_5478_(NutcrackerEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/nutcracker_remodel.png");
+		return new ResourceLocation("lcm:textures/entities/nutcracker_remodel.png");
 	}
 }

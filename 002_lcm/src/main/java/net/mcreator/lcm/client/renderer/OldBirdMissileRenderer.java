@@ -17,6 +17,6 @@ public class OldBirdMissileRenderer extends MobRenderer<OldBirdMissileEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(OldBirdMissileEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/old_bird_missile.png");
+		return new ResourceLocation("lcm:textures/entities/old_bird_missile.png");
 	}
 }

@@ -17,6 +17,6 @@ public class OldBirdRenderer extends MobRenderer<OldBirdEntity, Modelold_bird<Ol
 
 	@Override
 	public ResourceLocation m_5478_(OldBirdEntity entity) {
-		return ResourceLocation.parse("lcm:textures/entities/old_bird.png");
+		return new ResourceLocation("lcm:textures/entities/old_bird.png");
 	}
 }

@@ -18,6 +18,6 @@ public class OldBirdUnactiveRenderer extends MobRenderer<OldBirdUnactiveEntity, 
 	public ResourceLocation m_5478_(OldBirdUnactiveEntity entity) {
 		// A separate texture is the only visual difference from the active form, so it must fit
 		// the same UV layout.
-		return ResourceLocation.parse("lcm:textures/entities/old_bird_unactive.png");
+		return new ResourceLocation("lcm:textures/entities/old_bird_unactive.png");
 	}
 }

@@ -16,6 +16,6 @@ public class SnareFleaRenderer extends MobRenderer<SnareFleaEntity, Modelsnare_f
 	public ResourceLocation m_5478_(SnareFleaEntity entity) {
 		// The texture path is fixed and the same for every instance, so all snare fleas look
 		// alike.
-		return ResourceLocation.parse("lcm:textures/entities/snare_flea.png");
+		return new ResourceLocation("lcm:textures/entities/snare_flea.png");
 	}
 }

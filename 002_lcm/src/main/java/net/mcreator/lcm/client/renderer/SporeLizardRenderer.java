@@ -15,6 +15,6 @@ public class SporeLizardRenderer extends MobRenderer<SporeLizardEntity, Modelspo
 	@Override
 	public ResourceLocation m_5478_(SporeLizardEntity entity) {
 		// The entity argument is not read, so every spore lizard gets this one texture.
-		return ResourceLocation.parse("lcm:textures/entities/spore_lizard.png");
+		return new ResourceLocation("lcm:textures/entities/spore_lizard.png");
 	}
 }

@@ -15,6 +15,6 @@ public class ThumperRenderer extends MobRenderer<ThumperEntity, Modelthumper<Thu
 	@Override
 	public ResourceLocation m_5478_(ThumperEntity entity) {
 		// This texture must match the UV layout that Modelthumper was built for.
-		return ResourceLocation.parse("lcm:textures/entities/thumper.png");
+		return new ResourceLocation("lcm:textures/entities/thumper.png");
 	}
 }

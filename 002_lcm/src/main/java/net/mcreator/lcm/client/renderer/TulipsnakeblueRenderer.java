@@ -17,6 +17,6 @@ public class TulipsnakeblueRenderer extends MobRenderer<TulipsnakeblueEntity, Mo
 	public ResourceLocation m_5478_(TulipsnakeblueEntity entity) {
 		// Blue is picked by the renderer class, not by entity state; the entity argument is
 		// ignored.
-		return ResourceLocation.parse("lcm:textures/entities/tulip_snake_blue.png");
+		return new ResourceLocation("lcm:textures/entities/tulip_snake_blue.png");
 	}
 }

@@ -16,6 +16,6 @@ public class TulipsnakeredRenderer extends MobRenderer<TulipsnakeredEntity, Mode
 	@Override
 	public ResourceLocation m_5478_(TulipsnakeredEntity entity) {
 		// The red variant differs from its siblings only in this texture path.
-		return ResourceLocation.parse("lcm:textures/entities/tulip_snake_red.png");
+		return new ResourceLocation("lcm:textures/entities/tulip_snake_red.png");
 	}
 }

@@ -17,6 +17,6 @@ public class TulipsnakeyellowRenderer extends MobRenderer<TulipsnakeyellowEntity
 	public ResourceLocation m_5478_(TulipsnakeyellowEntity entity) {
 		// The yellow variant is chosen by entity type alone, so the passed entity is not
 		// consulted.
-		return ResourceLocation.parse("lcm:textures/entities/tulip_snake_yellow.png");
+		return new ResourceLocation("lcm:textures/entities/tulip_snake_yellow.png");
 	}
 }
