@@ -15,6 +15,6 @@ public class VainShroudRenderer extends MobRenderer<VainShroudEntity, Modelvain_
 	@Override
 	public ResourceLocation m_5478_(VainShroudEntity entity) {
 		// This one texture is used for every vain shroud instance.
-		return ResourceLocation.parse("lcm:textures/entities/vain_shroud.png");
+		return new ResourceLocation("lcm:textures/entities/vain_shroud.png");
 	}
 }
