@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class DimensionBagWalletItem extends Item {
 	public DimensionBagWalletItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
