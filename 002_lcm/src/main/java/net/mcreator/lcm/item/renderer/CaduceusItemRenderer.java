@@ -146,8 +146,8 @@ public class CaduceusItemRenderer extends GeoItemRenderer<CaduceusItem> {
                     AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, builder2, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 }
                 // Asks the buffer source for the item texture's consumer again after drawing into
-                // the skin consumers; the returned consumer is not kept.
-                currentBuffer.m_6299_(RenderType.m_110473_(getTextureLocation(this.animatable)));
+                // the skin consumers, and uses it for the recursive render below.
+                bufferIn = currentBuffer.m_6299_(RenderType.m_110473_(getTextureLocation(this.animatable)));
             }
             stack.m_85849_();
         }
