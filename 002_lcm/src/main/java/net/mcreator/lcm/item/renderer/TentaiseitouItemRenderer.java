@@ -144,9 +144,9 @@ public class TentaiseitouItemRenderer extends GeoItemRenderer<TentaiseitouItem> 
                     AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, builder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                     AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, builder2, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 }
-                // Requests the item texture's consumer again after the skin draws; the result is
-                // discarded.
-                currentBuffer.m_6299_(RenderType.m_110473_(getTextureLocation(this.animatable)));
+                // Requests the item texture's consumer again after the skin draws, so the recursive
+                // render below uses a current consumer.
+                bufferIn = currentBuffer.m_6299_(RenderType.m_110473_(getTextureLocation(this.animatable)));
             }
             stack.m_85849_();
         }
