@@ -220,7 +220,7 @@ public class AhabattackProcedure {
 										}
 									}
 								}
-								_ent.m_20254_(_ent.m_20094_() + 3);
+								_ent.m_20254_(_ent.m_20094_() / 20 + 3);
 							}
 						});
 					}
@@ -394,7 +394,7 @@ public class AhabattackProcedure {
 										}
 									}
 								}
-								_ent.m_20254_(_ent.m_20094_() + 3);
+								_ent.m_20254_(_ent.m_20094_() / 20 + 3);
 							}
 						});
 					}

@@ -229,7 +229,7 @@ public class PequodishmaelattackProcedure {
 							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 1, 1, 1, 1);
 						// Adds one to the victim's current value rather than replacing it, so
 						// repeated combos keep extending it.
-						entity.m_20254_(1 + entity.m_20094_());
+						entity.m_20254_(1 + entity.m_20094_() / 20);
 					});
 					LcmMod.queueServerWork(60, () -> {
 						if (!(LcmModVariables.MapVariables.get(world).dialogonoff == true)) {
@@ -316,7 +316,7 @@ public class PequodishmaelattackProcedure {
 				// speeds up the finisher.
 				if (sourceentity instanceof LivingEntity _livingEntity_istq && _livingEntity_istq.m_21023_(LcmModMobEffects.KANETUSARETAGASUMORI.get())) {
 					sourceentity.getPersistentData().m_128347_("bcount", (sourceentity.getPersistentData().m_128459_("bcount") + 1));
-					entity.m_20254_(1 + entity.m_20094_());
+					entity.m_20254_(1 + entity.m_20094_() / 20);
 				}
 			}
 			// The kill check after 5 ticks is skipped while the source has this effect. Each kill

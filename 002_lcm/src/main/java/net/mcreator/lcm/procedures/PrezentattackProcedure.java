@@ -73,8 +73,8 @@ public class PrezentattackProcedure {
 									+ (sourceentity instanceof LivingEntity _entGetEnchantmentLevel12 ? _entGetEnchantmentLevel12.m_21205_() : ItemStack.f_41583_)
 											.getEnchantmentLevel(LcmModEnchantments.PUREZENTENCHANTMENT.get())));
 				} else if (Math.random() < 1) {
-					// The last branch extends the target's fire ticks by the enchantment level.
-					entity.m_20254_(entity.m_20094_()
+					// The last branch extends the target's burn by the enchantment level, in seconds.
+					entity.m_20254_(entity.m_20094_() / 20
 							+ (sourceentity instanceof LivingEntity _entGetEnchantmentLevel13 ? _entGetEnchantmentLevel13.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(LcmModEnchantments.PUREZENTENCHANTMENT.get()));
 				}
 			}

@@ -43,8 +43,8 @@ public class PurezentmobugaaitemudeGongJisaretatokiProcedure {
 				entity.getPersistentData().m_128347_("haretu", (entity.getPersistentData().m_128459_("haretu") + 4));
 			}
 			if (randm == 4) {
-				// Adds 4 to the entity's current remaining fire time instead of replacing it.
-				entity.m_20254_(entity.m_20094_() + 4);
+				// Adds 4 seconds to the entity's current remaining fire time instead of replacing it.
+				entity.m_20254_(entity.m_20094_() / 20 + 4);
 			}
 		}
 	}

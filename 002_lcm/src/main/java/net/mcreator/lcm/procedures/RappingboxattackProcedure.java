@@ -75,9 +75,9 @@ public class RappingboxattackProcedure {
 								+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
 										.getEnchantmentLevel((Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
 			} else if (Math.random() <= 1) {
-				// The enchantment level is added to the remaining fire time as raw ticks and
+				// The enchantment level is added, in seconds, to the remaining fire time and
 				// truncated to int.
-				entity.m_20254_((int) (entity.m_20094_()
+				entity.m_20254_((int) (entity.m_20094_() / 20
 						+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel((Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
 			}

@@ -38,8 +38,8 @@ public class RappingboxmobugaaitemudeGongJisaretatokiProcedure {
 			entity.getPersistentData().m_128347_("haretu", ((entity.getPersistentData().m_128459_("haretu")) + 3));
 		}
 		if (randm == 4) {
-			// Adds 3 ticks to the remaining fire time.
-			entity.m_20254_((int) (entity.m_20094_() + 3));
+			// Adds 3 seconds to the remaining fire time.
+			entity.m_20254_((int) (entity.m_20094_() / 20 + 3));
 		}
 	}
 }
