@@ -20,7 +20,7 @@ public class AnsokunochimobugaaitemudeGongJisaretatokiProcedure {
 		} else if (entity.getPersistentData().m_128459_("bleedtime") >= 5) {
 			// The effect is added only on the server side, for 100 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 		}
 	}
 }
