@@ -25,7 +25,7 @@ public class Bararodiondialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_rodiondialog1\"], text:'{\"text\":\"Heehey, this is a huge success, ain't it? Am I gonna get a bonus?\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_rodiondialog1\"], text:'{\"text\":\"Heehey, this is a huge success, ain\\'t it? Am I gonna get a bonus?\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(

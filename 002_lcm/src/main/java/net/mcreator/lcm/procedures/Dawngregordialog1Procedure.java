@@ -22,7 +22,7 @@ public class Dawngregordialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon text_display ~ ~2.5 ~ {Tags:[\"say_gregordialog1\"], text:'{\"text\":\"I pay much respect to your courage—takes a lot to keep on fighting, especially after those first few clashes must've taught you how outclassed you were. The wounds you've left on this little Office family have taught us a valuable lesson.\",\"color\":\"white\"}', billboard:\"vertical\"}"));
+							("/summon text_display ~ ~2.5 ~ {Tags:[\"say_gregordialog1\"], text:'{\"text\":\"I pay much respect to your courage—takes a lot to keep on fighting, especially after those first few clashes must\\'ve taught you how outclassed you were. The wounds you\\'ve left on this little Office family have taught us a valuable lesson.\",\"color\":\"white\"}', billboard:\"vertical\"}"));
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(

@@ -124,7 +124,7 @@ public class DisthindleyattackProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											"/summon text_display ~ ~3.5 ~ {Tags:[\"say_dhs7\"], text:'{\"text\":\"I'll Get You...!\",\"color\":\"white\"}', billboard:\"vertical\"}");
+											"/summon text_display ~ ~3.5 ~ {Tags:[\"say_dhs7\"], text:'{\"text\":\"I\\'ll Get You...!\",\"color\":\"white\"}', billboard:\"vertical\"}");
 								// The removal rebuilds its command source at the attacker's
 								// position when it runs, and the selector removes only the nearest
 								// display with this tag. If the attacker has moved, or two bosses
@@ -1227,7 +1227,7 @@ public class DisthindleyattackProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"/summon text_display ~ ~3.5 ~ {Tags:[\"say_dhs4\"], text:'{\"text\":\"I'll Get You...!\",\"color\":\"white\"}', billboard:\"vertical\"}");
+										"/summon text_display ~ ~3.5 ~ {Tags:[\"say_dhs4\"], text:'{\"text\":\"I\\'ll Get You...!\",\"color\":\"white\"}', billboard:\"vertical\"}");
 							LcmMod.queueServerWork(60, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(

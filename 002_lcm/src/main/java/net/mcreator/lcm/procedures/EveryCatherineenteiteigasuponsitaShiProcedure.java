@@ -172,7 +172,7 @@ public class EveryCatherineenteiteigasuponsitaShiProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"Catherine…!? It's me, Heathcliff…! Please, just accept me!!!\",\"color\":\"white\"}', billboard:\"vertical\"}");
+										"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"Catherine…!? It\\'s me, Heathcliff…! Please, just accept me!!!\",\"color\":\"white\"}', billboard:\"vertical\"}");
 						} else if (LcmModVariables.MapVariables.get(world).langko) {
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(

@@ -26,7 +26,7 @@ public class Fullstophongludialog1Procedure {
 				// yet the removal below is still queued.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_hongludialog1\"], text:'{\"text\":\"Contract fee plus safeguard fee minus bullet costs\u2026 Wow~ looks like I won't have to make up for the losses with my own funds this time!\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_hongludialog1\"], text:'{\"text\":\"Contract fee plus safeguard fee minus bullet costs\u2026 Wow~ looks like I won\\'t have to make up for the losses with my own funds this time!\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -27,7 +27,7 @@ public class Kurokumogregordialog1Procedure {
 					// ~2.5 ~" places the text 2.5 blocks above that point. It only runs on a
 					// server level, so on the client nothing appears.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_gregordialog1\"], text:'{\"text\":\"Hm~ Now that's what I call a satisfying result! Perfect, then tonight's a team drinking night! Wait 'till I come back with the Patriarch's card. None of you are allowed to sit this one out, got it?\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_gregordialog1\"], text:'{\"text\":\"Hm~ Now that\\'s what I call a satisfying result! Perfect, then tonight\\'s a team drinking night! Wait \\'till I come back with the Patriarch\\'s card. None of you are allowed to sit this one out, got it?\",\"color\":\"white\"}', billboard:\"vertical\"}");
 				}
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level) {

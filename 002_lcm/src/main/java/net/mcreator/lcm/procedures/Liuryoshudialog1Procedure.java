@@ -24,7 +24,7 @@ public class Liuryoshudialog1Procedure {
 					// kill find this display again.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_ryoshudialog1\"], text:'{\"text\":\"It is done. Well, I see that facing moving targets can sometimes be entertaining. It's just disappointing that I saw this outcome from a mile away.\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_ryoshudialog1\"], text:'{\"text\":\"It is done. Well, I see that facing moving targets can sometimes be entertaining. It\\'s just disappointing that I saw this outcome from a mile away.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 				}
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level) {

@@ -415,7 +415,7 @@ public class LucioAttackProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 												Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												"/summon text_display ~ ~2.5 ~ {Tags:[\"say_luciodialog3\"], text:'{\"text\":\"That's some impressive skill, but I'm starting to get used to it.\",\"color\":\"white\"}', billboard:\"vertical\"}");
+												"/summon text_display ~ ~2.5 ~ {Tags:[\"say_luciodialog3\"], text:'{\"text\":\"That\\'s some impressive skill, but I\\'m starting to get used to it.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 								} else if ((LcmModVariables.MapVariables.get(world).langko) == true) {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),

@@ -24,7 +24,7 @@ public class Middledonquixotedialog1Procedure {
 				// that point and /summon is allowed.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon text_display ~ ~2.5 ~ {Tags:[\"say_donquixotedialog1\"], text:'{\"text\":\"Let's see... okay! I'll just erase this line in the ledger. I'm sure my youngest brother will be satisfied that he played a part this time!\",\"color\":\"white\"}', billboard:\"vertical\"}"));
+							("/summon text_display ~ ~2.5 ~ {Tags:[\"say_donquixotedialog1\"], text:'{\"text\":\"Let\\'s see... okay! I\\'ll just erase this line in the ledger. I\\'m sure my youngest brother will be satisfied that he played a part this time!\",\"color\":\"white\"}', billboard:\"vertical\"}"));
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -30,7 +30,7 @@ public class OretatinihaikiwosurusikakumonaiProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), Vec2.f_82462_,
 									_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_erlking1\"], text:'{\"text\":\"We don't even deserve to breathe...\",\"color\":\"dark_purple\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_erlking1\"], text:'{\"text\":\"We don\\'t even deserve to breathe...\",\"color\":\"dark_purple\"}', billboard:\"vertical\"}");
 				// 100 ticks later the nearest display with this tag is killed. The position is
 				// read again at that point, so if the entity has moved, another display with the
 				// same tag may be nearer and be the one removed.

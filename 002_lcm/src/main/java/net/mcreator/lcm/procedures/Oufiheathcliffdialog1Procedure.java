@@ -23,7 +23,7 @@ public class Oufiheathcliffdialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"Attendance completed. Since the contract's been carried out to the letter… there ain't much else for me to do here!\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"Attendance completed. Since the contract\\'s been carried out to the letter… there ain\\'t much else for me to do here!\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",

@@ -21,7 +21,7 @@ public class Whfaustdialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "/summon text_display ~ ~2.5 ~ {Tags:[\"say_whfaustdialog1\"], text:'{\"text\":\"A perfect response. Let this success inspire us to lead the Chief Butler's hunt to victory.\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							_level.m_7654_(), null).m_81324_(), "/summon text_display ~ ~2.5 ~ {Tags:[\"say_whfaustdialog1\"], text:'{\"text\":\"A perfect response. Let this success inspire us to lead the Chief Butler\\'s hunt to victory.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 				// After 60 ticks the label is removed; the tag and nearest-first limit of 1 pick
 				// the display spawned from the same stored position, since the lambda captures x,
 				// y, z.

@@ -18,7 +18,7 @@ public class Whhongludialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "/summon text_display ~ ~2.5 ~ {Tags:[\"say_hongludialog1\"], text:'{\"text\":\"I managed to fix it without any problems. Oh, there's blood on the torsion bar... If it's this bad, I guess I might as well just throw it away.\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							_level.m_7654_(), null).m_81324_(), "/summon text_display ~ ~2.5 ~ {Tags:[\"say_hongludialog1\"], text:'{\"text\":\"I managed to fix it without any problems. Oh, there\\'s blood on the torsion bar... If it\\'s this bad, I guess I might as well just throw it away.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if ((LcmModVariables.MapVariables.get(world).langko) == true) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,

@@ -453,7 +453,7 @@ public class WhsinclairattackProcedure {
 											if (LcmModVariables.MapVariables.get(world).langen) {
 												if (world instanceof ServerLevel _level)
 													_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-															("/summon text_display ~ ~2.5 ~ {Tags:[\"say_whsinclairskill34\"], text:'{\"text\":\"Isn't it more like... light and airy, then *boom*!\",\"color\":\"white\"}', billboard:\"vertical\"}"));
+															("/summon text_display ~ ~2.5 ~ {Tags:[\"say_whsinclairskill34\"], text:'{\"text\":\"Isn\\'t it more like... light and airy, then *boom*!\",\"color\":\"white\"}', billboard:\"vertical\"}"));
 												LcmMod.queueServerWork(60, () -> {
 													if (world instanceof ServerLevel _level)
 														_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -24,7 +24,7 @@ public class Woutisdialog1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_outisdialog1\"], text:'{\"text\":\"Cleanup complete. Now, since we're with the passengers, pretend what you saw didn't happen. Not a word of anything you saw or heard.\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_outisdialog1\"], text:'{\"text\":\"Cleanup complete. Now, since we\\'re with the passengers, pretend what you saw didn\\'t happen. Not a word of anything you saw or heard.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
