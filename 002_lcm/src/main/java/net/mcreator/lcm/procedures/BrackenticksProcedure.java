@@ -7,15 +7,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class BrackenticksProcedure {
+	private static final Set<Entity> PENDING = Collections.newSetFromMap(new WeakHashMap<>());
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This runs every tick, so each tick while moving queues another reset, 400 ticks later.
+		// This runs every tick, but only one reset is queued at a time, 400 ticks later.
 		if (entity.getPersistentData().m_128471_("canMove")) {
-			{
+			if (PENDING.add(entity)) {
 				final Entity _ent = entity;
 				LcmMod.queueServerWork(400, () -> {
+					PENDING.remove(_ent);
 					_ent.getPersistentData().m_128379_("canMove", false);
 				});
 			}
@@ -27,9 +33,10 @@ public class BrackenticksProcedure {
 			// each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 3));
-			{
+			if (PENDING.add(entity)) {
 				final Entity _ent = entity;
 				LcmMod.queueServerWork(300, () -> {
+					PENDING.remove(_ent);
 					_ent.getPersistentData().m_128379_("canMove", true);
 				});
 			}
