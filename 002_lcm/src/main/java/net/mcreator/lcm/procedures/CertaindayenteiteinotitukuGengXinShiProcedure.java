@@ -35,13 +35,14 @@ public class CertaindayenteiteinotitukuGengXinShiProcedure {
 			if (entity instanceof CertaindayEntity animatable)
 				animatable.setAnimation("exattack");
 			// The 5-tick delay lets the animation start before the head appears; the target is
-			// read again at that point, so a target lost in the meantime makes this lambda throw.
+			// read again at that point, so a target lost in the meantime means no head is spawned.
 			LcmMod.queueServerWork(5, () -> {
 				{
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && entity instanceof Mob _mob && _mob.m_5448_() != null) {
+						LivingEntity _target = _mob.m_5448_();
 						Entity entityToSpawn = LcmModEntities.CERTAINHEAD.get().m_262496_(_level,
-								BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
-										(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()),
+								BlockPos.m_274561_(_target.m_20185_(), _target.m_20186_(),
+										_target.m_20189_()),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Gives the spawned head a random yaw in [0, 360) degrees.
