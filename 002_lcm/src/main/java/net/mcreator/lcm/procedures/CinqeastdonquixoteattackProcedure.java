@@ -97,11 +97,14 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						// An absent TENKETU counts as amplifier 0, so unmarked targets still take
 						// the 0.6 hit. Amplifiers above 2 match no branch and get no extra damage.
+						entity.f_19802_ = 0;
 						if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) LcmModMobEffects.TENKETU.get()) == true)
 								? (entity instanceof LivingEntity _entGetEff
 										? _entGetEff.m_21124_((MobEffect) LcmModMobEffects.TENKETU.get()).m_19564_()
@@ -138,9 +141,12 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 						if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) LcmModMobEffects.TENKETU.get()) == true)
 								? (entity instanceof LivingEntity _entGetEff
 										? _entGetEff.m_21124_((MobEffect) LcmModMobEffects.TENKETU.get()).m_19564_()
@@ -175,9 +181,12 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 						if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) LcmModMobEffects.TENKETU.get()) == true)
 								? (entity instanceof LivingEntity _entGetEff
 										? _entGetEff.m_21124_((MobEffect) LcmModMobEffects.TENKETU.get()).m_19564_()
@@ -213,6 +222,7 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 						}
 						// This is the poise proc. The chance is poise / 100, so poise 30 gives
@@ -223,15 +233,18 @@ public class CinqeastdonquixoteattackProcedure {
 							sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
 							// The extra damage is 4 + min(poise + burn, 50) * 0.1. For example,
 							// poise 20 and burn 10 give 4 + 3 = 7, and the maximum is 9.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) (4 + Math.min(sourceentity.getPersistentData().m_128459_("poise")
 											+ entity.getPersistentData().m_128459_("burn"), 50) * 0.1));
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						// This overwrites the target's velocity, not adds to it. It pushes the
 						// target opposite to where it is looking at 1.25 times its look vector,
 						// and it zeroes vertical motion.
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (-1.25), 0, entity.m_20154_().f_82481_ * (-1.25)));
+						entity.f_19802_ = 0;
 						if (((entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_((MobEffect) LcmModMobEffects.TENKETU.get()) == true)
 								? (entity instanceof LivingEntity _entGetEff
 										? _entGetEff.m_21124_((MobEffect) LcmModMobEffects.TENKETU.get()).m_19564_()
@@ -310,8 +323,10 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						// Here poisetime grows instead of being set to a minimum of 1, so repeated
 						// skill2 hits stack it.
@@ -330,8 +345,10 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						if (entity.getPersistentData().m_128459_("barntime") <= 0) {
 							entity.getPersistentData().m_128347_("barntime", 1);
@@ -348,8 +365,10 @@ public class CinqeastdonquixoteattackProcedure {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						if (entity.getPersistentData().m_128459_("barntime") <= 0) {
 							entity.getPersistentData().m_128347_("barntime", 1);
@@ -396,8 +415,10 @@ public class CinqeastdonquixoteattackProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 							}
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("barntime") <= 0) {
 						entity.getPersistentData().m_128347_("barntime", 1);
@@ -414,8 +435,10 @@ public class CinqeastdonquixoteattackProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, (float) 1, false);
 							}
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("barntime") <= 0) {
 						entity.getPersistentData().m_128347_("barntime", 1);

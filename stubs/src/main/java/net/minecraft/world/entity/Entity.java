@@ -39,6 +39,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_;
 	public float f_19860_;
 	public int f_19797_;
+	/** invulnerableTime: the hurt cooldown, 20 ticks after a hit */
+	public int f_19802_;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
 	protected boolean invisible;

@@ -129,6 +129,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			--f_20916_;
+		if (f_19802_ > 0)
+			--f_19802_;
 		if (f_20911_ && ++swingTime >= 6) {
 			f_20911_ = false;
 			swingTime = 0;
@@ -309,7 +311,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		// the hurt cooldown is set before the damage is dealt, as in the game, so a hit made from
 		// inside a hurt handler meets the cooldown instead of recursing
-		if (this.f_20916_ > 10) {
+		if (this.f_19802_ > 10) {
 			if (amount <= this.f_20898_)
 				return false;
 			float extra = amount - this.f_20898_;
@@ -317,8 +319,9 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, extra);
 		} else {
 			this.f_20898_ = amount;
-			this.f_20916_ = 20;
+			this.f_19802_ = 20;
 			m_6475_(source, amount);
+			this.f_20916_ = 10;
 		}
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity living)
