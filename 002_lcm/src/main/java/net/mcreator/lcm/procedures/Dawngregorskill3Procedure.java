@@ -132,10 +132,10 @@ public class Dawngregorskill3Procedure {
 					}
 				}
 			}
-			// "damageup" is only written when fewer than three monsters are near. It is 150 /
-			// count * 0.01, so one monster gives 1.5 and two give 0.75. With three or more, the
-			// value already stored on sourceentity stays in place.
-			if (count < 3) {
+			// "damageup" is only written when one or two monsters are near. It is 150 /
+			// count * 0.01, so one monster gives 1.5 and two give 0.75. With none, or with three
+			// or more, the value already stored on sourceentity stays in place.
+			if (count > 0 && count < 3) {
 				sourceentity.getPersistentData().m_128347_("damageup", 150 / count * 0.01);
 			}
 			{
