@@ -101,13 +101,12 @@ public class DawnsinclairegokaijyoProcedure {
 						if (!world.m_6443_(DawnsinclairEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
 							egoentity = (world.m_6443_(DawnsinclairEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null));
-							// State is transferred only when at least one player is inside the
-							// same 64-block box. With no player nearby, the summon keeps its
-							// default state, yet this entity is still discarded below.
-							if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
+							// State is transferred whether or not a player is inside the same
+							// 64-block box. Taming applies only when a player is there.
+							{
 								// If the new entity is tamable, it is tamed to the nearest player
 								// in the box.
-								if (egoentity != null && egoentity instanceof TamableAnimal _toTame) {
+								if (egoentity != null && egoentity instanceof TamableAnimal _toTame && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
 									Entity restoreTarget = (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null));
 									if (restoreTarget instanceof Player owner) {
