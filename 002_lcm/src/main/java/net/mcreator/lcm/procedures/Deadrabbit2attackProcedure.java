@@ -71,6 +71,7 @@ public class Deadrabbit2attackProcedure {
 					if (
 					/* 乱数取得 */Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 6);
+						entity.f_19802_ = 0;
 						// The sound plays at the spot where the target stood when attacked, not
 						// where it is when the strike lands.
 						if ((LcmModVariables.MapVariables.get(world).soundonfoff) == true) {
@@ -108,6 +109,7 @@ public class Deadrabbit2attackProcedure {
 					if (
 					/* 乱数取得 */Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+						entity.f_19802_ = 0;
 						if ((LcmModVariables.MapVariables.get(world).soundonfoff) == true) {
 							if (world instanceof Level _level) {
 								if (_level.m_5776_()) {
@@ -133,6 +135,7 @@ public class Deadrabbit2attackProcedure {
 					if (
 					/* 乱数取得 */Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+						entity.f_19802_ = 0;
 						if ((LcmModVariables.MapVariables.get(world).soundonfoff) == true) {
 							if (world instanceof Level _level) {
 								if (_level.m_5776_()) {
