@@ -169,6 +169,7 @@ public class DeadrabbitsbossattackProcedure {
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
+							entity.f_19802_ = 0;
 							// Extra damage is floor(sqrt(bleed * bleedtime)). For example bleed 6
 							// and bleedtime 4 give floor(sqrt(24)) = 4. If either is 0 the extra
 							// hit deals 0.
@@ -210,6 +211,7 @@ public class DeadrabbitsbossattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 							entity.getPersistentData().m_128347_("haretutime", entity.getPersistentData().m_128459_("haretutime") + 3);
@@ -303,6 +305,7 @@ public class DeadrabbitsbossattackProcedure {
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.f_19802_ = 0;
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 
@@ -343,6 +346,7 @@ public class DeadrabbitsbossattackProcedure {
 				// against at least -1. The extra 2 damage is dealt only when the target has at
 				// least as much health as the boss.
 				if ((entity instanceof LivingEntity _livEnt485 ? (float) _livEnt485.m_21223_() : -1) >= (sourceentity instanceof LivingEntity _livEnt487 ? (float) _livEnt487.m_21223_() : -1)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 				}
 				// "mental" rises by 5 per hit and is clamped to 45. For example 42 becomes 47 and
