@@ -61,6 +61,7 @@ public class DeadrabbitsbossenteiteigaShangtuitaShiProcedure {
 						// changes made during the 7-tick delay count.
 						if (Math.random() < 0.2D + (entity.getPersistentData().m_128459_("mental") + 45) / (double) 90 * 0.6D) {
 							sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
+							sourceentity.f_19802_ = 0;
 						}
 						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
 					});
