@@ -162,10 +162,8 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										// "atklevel" is set from the value stored under "tagName"
-										// plus 2. It is not incremented from its own current
-										// value.
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										// "atklevel" is raised by 2 from its own current value.
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -184,7 +182,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -201,7 +199,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -345,7 +343,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -362,7 +360,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -379,7 +377,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -484,7 +482,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -501,7 +499,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -518,7 +516,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -663,7 +661,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -680,7 +678,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -697,7 +695,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -767,7 +765,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -784,7 +782,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -801,7 +799,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -856,7 +854,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 60, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -873,7 +871,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 55, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{
@@ -890,7 +888,7 @@ public class Disthindleyattack2Procedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 50, 1, 1, 1, 1);
 									{
-										double _setval = sourceentity.getPersistentData().m_128459_("tagName") + 2;
+										double _setval = sourceentity.getPersistentData().m_128459_("atklevel") + 2;
 										sourceentity.getPersistentData().m_128347_("atklevel", _setval);
 									}
 									{

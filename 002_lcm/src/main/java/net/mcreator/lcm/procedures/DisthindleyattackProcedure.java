@@ -307,7 +307,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										// deflevel rises by 3 with every kill reward, whatever the
 										// tier.
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
@@ -327,7 +327,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -344,7 +344,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -528,7 +528,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -542,7 +542,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -556,7 +556,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -750,7 +750,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -764,7 +764,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -778,7 +778,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -886,7 +886,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -900,7 +900,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -914,7 +914,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -982,7 +982,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -996,7 +996,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1010,7 +1010,7 @@ public class DisthindleyattackProcedure {
 												_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 											}
 										}
-										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+										sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 										sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1085,7 +1085,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1099,7 +1099,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1113,7 +1113,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1171,7 +1171,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1185,7 +1185,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1199,7 +1199,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1346,7 +1346,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1360,7 +1360,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1374,7 +1374,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1539,7 +1539,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1553,7 +1553,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1567,7 +1567,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1706,7 +1706,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1720,7 +1720,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1734,7 +1734,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1799,7 +1799,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1813,7 +1813,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1827,7 +1827,7 @@ public class DisthindleyattackProcedure {
 											_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 										}
 									}
-									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+									sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 									sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1895,7 +1895,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1909,7 +1909,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1923,7 +1923,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1980,7 +1980,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 60, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -1994,7 +1994,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 55, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
@@ -2008,7 +2008,7 @@ public class DisthindleyattackProcedure {
 										_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (int) 50, 1, 1, 1, 1);
 									}
 								}
-								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("tagName") + 2);
+								sourceentity.getPersistentData().m_128347_("atklevel", sourceentity.getPersistentData().m_128459_("atklevel") + 2);
 								sourceentity.getPersistentData().m_128347_("deflevel", sourceentity.getPersistentData().m_128459_("deflevel") + 3);
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
