@@ -120,6 +120,16 @@ class EntitiesTest {
 		yoshu.m_6469_(hitBy(day), 100);
 		assertEquals(2, data(day).m_128459_("bleed"));
 		assertEquals(2, data(day).m_128459_("shindo"));
+
+		CertaindayEntity lost = spawn(LcmModEntities.CERTAINDAY.get(), 1100);
+		lost.m_6710_(yoshu);
+		data(lost).m_128347_("LCMTT", 1);
+		StandInHost.tick(2);
+		lost.m_6710_(null); // the target is lost before the head comes: no head, no error
+		int errors = StandInHost.errors();
+		StandInHost.tick(5);
+		assertEquals(errors, StandInHost.errors(), () -> StandInHost.errorList().toString());
+		assertEquals(0, StandInHost.level().m_6443_(CertainheadEntity.class, new AABB(1050, -64, -64, 1150, 320, 64), e -> true).size());
 	}
 
 	@Test
@@ -232,6 +242,9 @@ class EntitiesTest {
 		assertFalse(shot.m_213877_());
 		assertEquals(health, drone.m_21223_());
 		assertEquals(2, data(drone).m_128459_("chinsentime"));
+		data(drone).m_128347_("mental", -45); // at -45 mental a hit under chinsen hurts 45 more
+		drone.m_6469_(hitBy(umbra), 1);
+		assertTrue(drone.m_21224_());
 	}
 
 	@Test

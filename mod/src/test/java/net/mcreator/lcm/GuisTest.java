@@ -230,5 +230,10 @@ class GuisTest {
 		StandInHost.tick(1);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(LcmModItems.DIMENSION_BAG_WALLET.get(), player.m_21205_().m_41720_());
+
+		player.m_150109_().m_6211_(); // wallets do not stack, so no two wallets share one inventory
+		player.m_150109_().m_36054_(new ItemStack(LcmModItems.DIMENSION_BAG_WALLET.get()));
+		player.m_150109_().m_36054_(new ItemStack(LcmModItems.DIMENSION_BAG_WALLET.get()));
+		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
 	}
 }
