@@ -679,7 +679,7 @@ public class DistwhattackProcedure {
 		} else {
 			// This branch catches any acount value that is not 1, 2, 3 or at least 4. That
 			// includes values below 1 and fractions such as 1.5 or 2.5.
-			sourceentity.getPersistentData().m_128347_("acount", 1);
+			sourceentity.getPersistentData().m_128347_("acount", 0);
 			if (sourceentity instanceof WhdisthindleyEntity) {
 				((WhdisthindleyEntity) sourceentity).setAnimation("skill1");
 			}
@@ -845,8 +845,8 @@ public class DistwhattackProcedure {
 					_code.run();
 				}
 			}
-			// acount was set to 1 at the top of this branch, so this line leaves it at 2. The next
-			// call therefore takes the acount == 2 branch, not the acount == 1 branch. The delayed
+			// acount was set to 0 at the top of this branch, so this line leaves it at 1. The next
+			// call therefore takes the acount == 1 branch. The delayed
 			// blocks already queued above are not affected by this write.
 			sourceentity.getPersistentData().m_128347_("acount", (sourceentity.getPersistentData().m_128459_("acount") + 1));
 		}
