@@ -74,7 +74,9 @@ public class Edgbutlerattack2Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 50));
 				if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19597_)
 						|| sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19596_)) {
+					int _prevInvul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+					entity.f_19802_ = _prevInvul;
 				}
 				if (sourceentity instanceof Edgbutler2Entity) {
 					((Edgbutler2Entity) sourceentity).setAnimation("skill2");
@@ -105,6 +107,7 @@ public class Edgbutlerattack2Procedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 					}
 					// This hit lands every time, whatever the roll above gave.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
@@ -125,6 +128,7 @@ public class Edgbutlerattack2Procedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					// "atklevel" is stored on the target and has no lower bound here. Repeated
@@ -147,6 +151,7 @@ public class Edgbutlerattack2Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") - 2));
@@ -189,6 +194,7 @@ public class Edgbutlerattack2Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -210,6 +216,7 @@ public class Edgbutlerattack2Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") - 2));
@@ -243,6 +250,7 @@ public class Edgbutlerattack2Procedure {
 						// total.
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 						entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") - 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") - 2));
@@ -252,7 +260,9 @@ public class Edgbutlerattack2Procedure {
 			// fallbacks are compared as floats: -1 < -0.5 is true, so a target that is not a
 			// LivingEntity always meets this condition.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
+				int _prevInvul = entity.f_19802_;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.f_19802_ = _prevInvul;
 			}
 		}
 	}
