@@ -87,11 +87,12 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							// The bonus damage comes before the fixed 4 below, so on a failed roll
-							// the victim takes two separate damage calls in the same tick.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							// On a failed roll the bonus 3 is added to the fixed 4 and dealt as a
+							// single damage call.
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						// This starts the bleed timer only when it is not already running. A bleed
 						// that is already running keeps its remaining time, but still gets the
 						// added stacks below.
@@ -113,11 +114,12 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
 							if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 								_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 1));
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						// Unlike the first hit, this extends the timer by 2 whether or not bleed
 						// is running, and makes sure at least one bleed stack exists.
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
@@ -138,13 +140,15 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						// This bonus only applies once bleed reaches 7. A single pattern adds 6
 						// stacks at the 5-tick hit, so it takes an earlier stack (or the minimum
 						// of 1 set at the 20-tick hit when bleed was 0) to reach 7.
 						if (entity.getPersistentData().m_128459_("bleed") >= 7) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 						}
 					});
@@ -161,10 +165,12 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleed") >= 7) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 						}
 						// The last hit of the longest pattern gives the attacker an effect for 100
@@ -199,13 +205,14 @@ public class Edgbutlermenattack1Procedure {
 							}
 							// The bonus damage here is 4, not 3, and the base hit is 5: this
 							// pattern hits harder per swing than the other two.
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4 + 5);
 							entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 							if (entity.getPersistentData().m_128459_("bleed") <= 0) {
 								entity.getPersistentData().m_128347_("bleed", 1);
 							}
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
 						}
@@ -224,9 +231,10 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4 + 5);
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 						// The bleed check runs after this pattern's own 15-tick hit has added its
 						// 4 stacks, so starting from 3 or more stacks is enough to trigger it.
 						if (entity.getPersistentData().m_128459_("bleed") >= 7) {
@@ -257,9 +265,10 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
 						}
@@ -279,14 +288,15 @@ public class Edgbutlermenattack1Procedure {
 											1, false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3 + 4);
 							// A failed roll here puts f_19597_ on the victim for 60 ticks. The
 							// check at the end of the method reads that same effect on later
 							// attacks.
 							if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 								_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
+						} else {
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 						if (entity.getPersistentData().m_128459_("bleed") <= 0) {
 							entity.getPersistentData().m_128347_("bleed", 1);
@@ -298,7 +308,9 @@ public class Edgbutlermenattack1Procedure {
 				// a different damage type from the pattern hits.
 				if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19597_))
 						|| (sourceentity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(MobEffects.f_19596_)))) {
+					int _prevInvul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+					entity.f_19802_ = _prevInvul;
 				}
 			}
 		}
