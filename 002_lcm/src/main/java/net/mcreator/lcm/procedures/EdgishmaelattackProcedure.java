@@ -115,11 +115,13 @@ public class EdgishmaelattackProcedure {
 								// This damage only lands when the chance above passes. The
 								// unconditional hit after the if always lands.
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								entity.f_19802_ = 0;
 								// Targets already under this effect take 1 extra damage on each
 								// successful roll. Later ticks and skills apply the same effect,
 								// so following hits benefit.
 								if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19597_)) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									entity.f_19802_ = 0;
 								}
 							}
 							// Every skill3 hit keeps its fixed 4 damage regardless of the roll.
@@ -175,8 +177,10 @@ public class EdgishmaelattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								entity.f_19802_ = 0;
 								if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19597_)) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									entity.f_19802_ = 0;
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
@@ -223,8 +227,10 @@ public class EdgishmaelattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								entity.f_19802_ = 0;
 								if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19597_)) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									entity.f_19802_ = 0;
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
@@ -305,8 +311,10 @@ public class EdgishmaelattackProcedure {
 								// Skill2 rolls for 5 damage per hit, more than skill1's 4 and
 								// skill3's 3.
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								entity.f_19802_ = 0;
 								if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19597_)) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									entity.f_19802_ = 0;
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
@@ -359,8 +367,10 @@ public class EdgishmaelattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								entity.f_19802_ = 0;
 								if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19597_)) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									entity.f_19802_ = 0;
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
@@ -440,8 +450,10 @@ public class EdgishmaelattackProcedure {
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.f_19802_ = 0;
 							if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19597_)) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								entity.f_19802_ = 0;
 							}
 						}
 						// The fixed hit here is 3, and the rolled hit is 4.
@@ -468,8 +480,10 @@ public class EdgishmaelattackProcedure {
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.f_19802_ = 0;
 							if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19597_)) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								entity.f_19802_ = 0;
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
