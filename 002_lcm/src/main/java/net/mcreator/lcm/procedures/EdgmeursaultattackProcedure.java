@@ -122,14 +122,17 @@ public class EdgmeursaultattackProcedure {
 									// Poise bonus = min(poise / 6, 2). For example, poise 6 gives
 									// 1, poise 9 gives 1.5, and 12 or more is capped at 2. The
 									// check against 6 keeps the bonus at 1 or more.
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) Math.min(sourceentity.getPersistentData().m_128459_("poise") / 6, 2));
 								}
 								// The extra point applies only if the target currently has the
 								// same MobEffects effect that the attacker gives itself.
 								if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
+								entity.f_19802_ = 0;
 							}
 							// This base hit always lands, whatever the roll. The bonus block above
 							// only adds to it.
@@ -157,12 +160,15 @@ public class EdgmeursaultattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 								if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) Math.min(sourceentity.getPersistentData().m_128459_("poise") / 6, 2));
 								}
 								if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
@@ -185,12 +191,15 @@ public class EdgmeursaultattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 								if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) Math.min(sourceentity.getPersistentData().m_128459_("poise") / 6, 2));
 								}
 								if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							entity.getPersistentData().m_128347_("deflevel", entity.getPersistentData().m_128459_("deflevel") - 3);
@@ -309,11 +318,13 @@ public class EdgmeursaultattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 								if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) Math.min(sourceentity.getPersistentData().m_128459_("poise") / 6, 2));
 								}
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 1));
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
@@ -336,9 +347,11 @@ public class EdgmeursaultattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 								if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) Math.min(sourceentity.getPersistentData().m_128459_("poise") / 6, 2));
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							// Adds 2 to 'bleedtime' with no floor. A negative value stays negative
@@ -385,17 +398,20 @@ public class EdgmeursaultattackProcedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
 							entity.getPersistentData().m_128347_("bleedtime", entity.getPersistentData().m_128459_("bleedtime") + 2);
 							if (entity.getPersistentData().m_128459_("bleed") <= 0)
 								entity.getPersistentData().m_128347_("bleed", 1);
+							entity.f_19802_ = 0;
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						// 'dmgup' is used up by this first hit, so the +2 applies at most once per
 						// opening skill. It stays set if this task never runs.
 						if (sourceentity.getPersistentData().m_128471_("dmgup")) {
 							sourceentity.getPersistentData().m_128379_("dmgup", false);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						}
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
@@ -415,8 +431,10 @@ public class EdgmeursaultattackProcedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
+							entity.f_19802_ = 0;
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
@@ -438,14 +456,18 @@ public class EdgmeursaultattackProcedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (sourceentity.getPersistentData().m_128459_("poise") >= 6) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
+							entity.f_19802_ = 0;
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 						// Extra 2 damage once the target carries 5 or more bleed. This is checked
 						// before this hit's own bleed point is added.
-						if (entity.getPersistentData().m_128459_("bleed") >= 5)
+						if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+						}
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
 							entity.getPersistentData().m_128347_("bleedtime", 1);
 						entity.getPersistentData().m_128347_("bleed", entity.getPersistentData().m_128459_("bleed") + 1);
