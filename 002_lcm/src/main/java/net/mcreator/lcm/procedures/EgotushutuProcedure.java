@@ -739,10 +739,14 @@ public class EgotushutuProcedure {
 							}
 						}
 					}
-					// 15-item list. It runs whenever slot 1 held at least 15 at the gate, after
-					// any higher list has run. Recipes here take 15 cost items and one input
+					// 15-item list. It runs when slot 1 held at least 15 at the gate and no
+					// higher list has put a result in slot 2. Recipes here take 15 cost items and one input
 					// unless a branch says otherwise. With 15 to 19 cost items, this is the
 					// highest list that can match. For example, 17 leaves 2 in slot 1.
+					if ((entity instanceof Player _plrR15 && _plrR15.f_36096_ instanceof Supplier _splrR15
+							&& _splrR15.get() instanceof Map _sltR15 ? ((Slot) _sltR15.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41613_() > 0)
+						return;
 					if ((entity instanceof Player _plrSlotItem
 							? (entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _splr23
 									&& _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(0)).m_7993_()
@@ -1167,10 +1171,14 @@ public class EgotushutuProcedure {
 						}
 					}
 				}
-				// 10-item list. It runs whenever slot 1 held at least 10 at the gate, after any
-				// higher list has run. Recipes here take 10 cost items and one input unless a
+				// 10-item list. It runs when slot 1 held at least 10 at the gate and no higher
+				// list has put a result in slot 2. Recipes here take 10 cost items and one input unless a
 				// branch says otherwise. With 10 to 14 cost items, this is the only list tried.
 				// For example, 12 leaves 2 in slot 1.
+				if ((entity instanceof Player _plrR10 && _plrR10.f_36096_ instanceof Supplier _splrR10
+						&& _splrR10.get() instanceof Map _sltR10 ? ((Slot) _sltR10.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() > 0)
+					return;
 				if ((entity instanceof Player _plrSlotItem
 						? (entity instanceof Player _plr42 && _plr42.f_36096_ instanceof Supplier _splr42
 								&& _splr42.get() instanceof Map _slt42 ? ((Slot) _slt42.get(0)).m_7993_()
