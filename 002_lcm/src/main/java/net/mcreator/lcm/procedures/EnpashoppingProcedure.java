@@ -11,7 +11,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Trades 8 items from menu slot 0 for one result item in slot 1, as long as slot 1 is empty or
- * already holds that result item.
+ * already holds less than a full stack of that result item.
  */
 public class EnpashoppingProcedure {
 	public static void execute(Entity entity) {
@@ -55,8 +55,8 @@ public class EnpashoppingProcedure {
 			} else {
 				// When slot 1 holds some other item nothing happens and the 8 inputs stay where
 				// they are.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42584_) {
+				ItemStack _resultStack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_);
+				if (_resultStack.m_41720_() == Items.f_42584_ && _resultStack.m_41613_() < _resultStack.m_41741_()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_((int) 8);
 						_player.f_36096_.m_38946_();
@@ -65,7 +65,7 @@ public class EnpashoppingProcedure {
 						{
 							ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
 							// The new count is the current count plus one, for example 3 becomes
-							// 4. Nothing caps it at the stack limit here.
+							// 4. The check above keeps it within the stack limit.
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
