@@ -88,6 +88,7 @@ public class Erlking648attack1Procedure {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 50));
 						LcmMod.queueServerWork(25, () -> {
+							float _damage = 8;
 							// The roll chance is (mental + 45) / 90 * 0.6 + 0.2. For example,
 							// mental 0 gives 0.5, mental 45 gives 0.8, and mental -45 gives 0.2.
 							// Values outside that range push the chance past 1 or below 0.2.
@@ -106,12 +107,11 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								// The bonus hit is applied before the main hit. Because both land
-								// on the same tick, the target's hurt cooldown may absorb the
-								// smaller of the two.
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								// The bonus is added to the main hit, so the target's hurt
+								// cooldown cannot absorb it.
+								_damage += 5;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							// bleedtime is set to 1 only when no bleed is running. An active timer
 							// keeps its value while the bleed amount stacks.
 							if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
@@ -164,6 +164,7 @@ public class Erlking648attack1Procedure {
 						// The follow-up procedure runs 10 ticks after this hit, at tick 56, inside
 						// the 60-tick STOP window.
 						LcmMod.queueServerWork(46, () -> {
+							float _damage = 3;
 							if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 								if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -174,9 +175,9 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+								_damage += 4;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							LcmMod.queueServerWork(10, () -> {
 								OretatinihaikiwosurusikakumonaiProcedure.execute(world, sourceentity);
 							});
@@ -198,6 +199,7 @@ public class Erlking648attack1Procedure {
 						// The three queued hits at ticks 10, 22 and 47 fall inside the 70-tick
 						// STOP. Each rolls independently against mental at its own tick.
 						LcmMod.queueServerWork(10, () -> {
+							float _damage = 4;
 							if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 								if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -208,9 +210,9 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								_damage += 3;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							// The first hit of the combo raises chinsen by 3 before the last hit
 							// reads it. For example, with chinsen at 3 beforehand, the tick-47 hit
 							// adds 6 to bleed.
@@ -218,6 +220,7 @@ public class Erlking648attack1Procedure {
 							entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 3));
 						});
 						LcmMod.queueServerWork(22, () -> {
+							float _damage = 4;
 							if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 								if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -228,15 +231,16 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								_damage += 3;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 								entity.getPersistentData().m_128347_("bleedtime", 1);
 							}
 							entity.getPersistentData().m_128347_("bleed", entity.getPersistentData().m_128459_("bleed") + 3);
 						});
 						LcmMod.queueServerWork(47, () -> {
+							float _damage = 4;
 							if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 								if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -247,9 +251,9 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+								_damage += 3;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 								entity.getPersistentData().m_128347_("bleedtime", 1);
 							}
@@ -273,6 +277,7 @@ public class Erlking648attack1Procedure {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 						LcmMod.queueServerWork(7, () -> {
+							float _damage = 4;
 							// The test is inverted here: the bonus hit lands only when the roll
 							// fails. So a higher mental lowers the chance of the extra damage in
 							// this branch, unlike the skilld and skillc combo branches.
@@ -287,9 +292,9 @@ public class Erlking648attack1Procedure {
 												1, false);
 									}
 								}
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								_damage += 5;
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 							entity.getPersistentData().m_128347_("chinsentime", (entity.getPersistentData().m_128459_("chinsentime") + 3));
 							entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 3));
 						});
@@ -311,6 +316,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 					LcmMod.queueServerWork(5, () -> {
+						float _damage = 3;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -321,9 +327,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						// The wildhunt spawn is tied to the delayed hit. If the server stops
 						// before tick 5, neither happens.
 						SponeWildhuntProcedure.execute(world, x, y, z, sourceentity);
@@ -338,6 +344,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 50));
 					LcmMod.queueServerWork(10, () -> {
+						float _damage = 4;
 						// This combo uses the inverted roll as well: bonus damage lands only when
 						// the roll fails.
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
@@ -351,13 +358,14 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						entity.getPersistentData().m_128347_("chinsentime", (entity.getPersistentData().m_128459_("chinsentime") + 3));
 						entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 3));
 					});
 					LcmMod.queueServerWork(22, () -> {
+						float _damage = 4;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -369,15 +377,16 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
 						}
 						entity.getPersistentData().m_128347_("bleed", entity.getPersistentData().m_128459_("bleed") + 3);
 					});
 					LcmMod.queueServerWork(47, () -> {
+						float _damage = 4;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -389,9 +398,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
 						}
@@ -412,6 +421,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 					LcmMod.queueServerWork(5, () -> {
+						float _damage = 3;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -423,9 +433,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						SponeWildhuntProcedure.execute(world, x, y, z, sourceentity);
 					});
 				} else {
@@ -443,6 +453,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 					LcmMod.queueServerWork(7, () -> {
+						float _damage = 4;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -454,9 +465,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+							_damage += 5;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						entity.getPersistentData().m_128347_("chinsentime", (entity.getPersistentData().m_128459_("chinsentime") + 3));
 						entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 3));
 					});
@@ -478,6 +489,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 					LcmMod.queueServerWork(5, () -> {
+						float _damage = 3;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -489,9 +501,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+							_damage += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						SponeWildhuntProcedure.execute(world, x, y, z, sourceentity);
 					});
 				} else {
@@ -507,6 +519,7 @@ public class Erlking648attack1Procedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 50));
 					LcmMod.queueServerWork(7, () -> {
+						float _damage = 4;
 						if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						} else {
 							if (LcmModVariables.MapVariables.get(world).soundonfoff && world instanceof Level _level) {
@@ -518,9 +531,9 @@ public class Erlking648attack1Procedure {
 											false);
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+							_damage += 5;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 						entity.getPersistentData().m_128347_("chinsentime", (entity.getPersistentData().m_128459_("chinsentime") + 3));
 						entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 3));
 					});
