@@ -152,6 +152,7 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										// The main delayed hit always lands, whether or not the
 										// bonus hit did.
@@ -198,6 +199,7 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
 										// This variant adds 2 to the target's chinsentime and
@@ -241,6 +243,7 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
 										// This variant adds 2 to the source's atklevel for each
@@ -283,6 +286,7 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
 										// This variant lowers the target's deflevel by 2, with no
@@ -325,6 +329,7 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
 										// This variant adds 5 to the target's konrankukan.
@@ -366,12 +371,14 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										// Heavier weapons deal 10 damage, then a second hit of 1
 										// with a different damage type.
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
-										// The second hit has its own damage type, so it is
-										// resolved separately from the first.
+										// The second hit has its own damage type. The damage
+										// cooldown from the first hit is cleared so it still lands.
+										entityiteratorFinal.f_19802_ = 0;
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 									}
 								});
@@ -411,8 +418,10 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
+										entityiteratorFinal.f_19802_ = 0;
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 									}
 								});
@@ -451,8 +460,10 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
+										entityiteratorFinal.f_19802_ = 0;
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 									}
 								});
@@ -492,10 +503,12 @@ public class Furiosore2BProcedure {
 												}
 											}
 											entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+											entityiteratorFinal.f_19802_ = 0;
 										}
 										// This variant deals 11 plus 2 of the second damage type,
 										// for 13 in total, on top of any bonus hit.
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 11);
+										entityiteratorFinal.f_19802_ = 0;
 										entityiteratorFinal.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 									}
 								});
