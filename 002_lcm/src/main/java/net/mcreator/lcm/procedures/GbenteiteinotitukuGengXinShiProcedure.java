@@ -79,9 +79,9 @@ public class GbenteiteinotitukuGengXinShiProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("LCMT") == 0) {
-			// Exact float equality: heals only when health is precisely half of max, e.g. 10 of
-			// 20, so any other value skips the heal.
-			if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21233_() : -1) / 2.0f) {
+			// Heals only when health is at or below half of max, e.g. 10 or less of 20; higher
+			// values skip the heal.
+			if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21233_() : -1) / 2.0f) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 1, 1, 1, 1);
 				if (entity instanceof LivingEntity _entity)
