@@ -44,6 +44,7 @@ public class Helmes2AclashProcedure {
 			// below last 35 ticks, longer than this delay, so the source stays held until the hit
 			// lands.
 			LcmMod.queueServerWork(25, () -> {
+				double _bonus = 0;
 				// The extra hit lands only when the roll is at or above the chance, so a higher
 				// "mental" on the source means fewer extra hits. The chance is 0.6 * ((mental +
 				// 45) / 90) + 0.2. For mental = -45 it is 0.2, for 0 it is 0.5, and for 45 it is
@@ -65,12 +66,12 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					// The bonus hit is applied before the base hit in every branch, so the target
-					// may take both in the same tick.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+					// In this branch the bonus is added to the base hit, so the target takes both
+					// as one hit in the same tick.
+					_bonus = 1;
 				}
 				// This base hit is always applied once the delay passes, whatever the roll.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (6 + _bonus));
 				{
 					// Both "poisetime" and "poise" are raised on the source, not the target, and
 					// they grow by 2 on every call with no upper limit.
@@ -91,6 +92,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 50));
 			// Same pattern as branch 1, with a 20-tick delay against 35-tick effects.
 			LcmMod.queueServerWork(20, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -104,9 +106,9 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+					_bonus = 1;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (2 + _bonus));
 				{
 					// Unlike branch 1, these counters are raised on the target entity. Each call
 					// stacks another 2.
@@ -127,6 +129,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 50));
 			// This branch holds the source for 40 ticks while the hit fires at 25.
 			LcmMod.queueServerWork(25, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -140,9 +143,9 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					_bonus = 2;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (3 + _bonus));
 				{
 					// "atklevel" on the source rises by 2 per call and is never reduced here.
 					double _setval = (sourceentity.getPersistentData().m_128459_("atklevel") + 2);
@@ -158,6 +161,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 50));
 			// The hit fires at 20 ticks inside a 30-tick hold.
 			LcmMod.queueServerWork(20, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -171,9 +175,9 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					_bonus = 2;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (3 + _bonus));
 				{
 					// "deflevel" on the target goes down by 2 per call. It can pass below zero,
 					// because nothing here bounds it.
@@ -190,6 +194,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 50));
 			// The hit fires at 25 ticks inside a 35-tick hold.
 			LcmMod.queueServerWork(25, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -203,9 +208,9 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					_bonus = 2;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (7 + _bonus));
 				{
 					// "konrankukan" on the target rises by 5 per call and stacks without a cap.
 					double _setval = (entity.getPersistentData().m_128459_("konrankukan") + 5);
@@ -221,6 +226,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 50));
 			// From here on, branches change no NBT counters; they only deal damage.
 			LcmMod.queueServerWork(25, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -234,11 +240,12 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+					_bonus = 3;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (4 + _bonus));
 				// This is a second base hit of a different damage type, applied after the first.
 				// Guaranteed damage here is 4 + 1, with 3 more when the roll allows.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 			});
 		} else if ((sourceentity.getPersistentData().m_128459_("helmesA")) == 7) {
@@ -250,6 +257,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 50));
 			// This is the shortest delay, 10 ticks, inside a 30-tick hold.
 			LcmMod.queueServerWork(10, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -263,10 +271,11 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+					_bonus = 3;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (4 + _bonus));
 				// The damage values are the same as in branch 6, but they land sooner.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 			});
 		} else if ((sourceentity.getPersistentData().m_128459_("helmesA")) == 8) {
@@ -278,6 +287,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 50));
 			// The hit fires at 20 ticks inside a 25-tick hold.
 			LcmMod.queueServerWork(20, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -291,11 +301,12 @@ public class Helmes2AclashProcedure {
 							}
 						}
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+					_bonus = 3;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (8 + _bonus));
 				// Guaranteed damage is 8 + 2 of two types, with 3 more on a successful roll, the
 				// largest total of all the branches.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 			});
 		} else if ((sourceentity.getPersistentData().m_128459_("helmesA")) == 9) {
@@ -307,6 +318,7 @@ public class Helmes2AclashProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 50));
 			// The hit fires at 20 ticks inside a 25-tick hold.
 			LcmMod.queueServerWork(20, () -> {
+				double _bonus = 0;
 				if (!(Math.random() < 0.6 * ((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
 					if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 						if (world instanceof Level _level) {
@@ -322,9 +334,10 @@ public class Helmes2AclashProcedure {
 					}
 					// Here the bonus hit equals the base hit of 5, so a successful roll doubles
 					// the first damage type.
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+					_bonus = 5;
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (5 + _bonus));
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 			});
 		}
