@@ -73,6 +73,7 @@ public class Helmes2CpenProcedure {
 					// This bonus hit is applied before the main hit of the same branch, in the
 					// same tick.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 				// The attacker gains 2 in both "poisetime" and "poise" on every completed strike,
@@ -111,6 +112,7 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
 				// Unlike branch 1, this branch adds 2 to "chinsentime" and "chinsen" on the target
@@ -144,6 +146,7 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 				// Adds 2 to the attacker's "atklevel" each time this strike completes, with no
@@ -178,6 +181,7 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
 				// Lowers the target's "deflevel" by 2 per strike. Nothing here stops it from going
@@ -209,6 +213,7 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 				// Adds 3 to the target's "konrankukan", the largest status increment among these
@@ -240,10 +245,12 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 				// This branch deals a third hit using a second damage type, with a fixed 1 damage.
 				// Branches 7, 8 and 9 do the same with their own amounts.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1));
 				// Only here is the target moved instead of the attacker. It is pushed opposite to
 				// its own look direction at 1.3, not away from the attacker, so a target facing
@@ -274,8 +281,10 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 9);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2));
 				sourceentity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 1.5), 0, (sourceentity.m_20154_().f_82481_ * 1.5)));
 			});
@@ -307,8 +316,10 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (1));
 			});
 		} else if (sourceentity.getPersistentData().m_128459_("helmesC") == 9) {
@@ -337,8 +348,10 @@ public class Helmes2CpenProcedure {
 						}
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (2));
 				sourceentity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 1.5), 0, (sourceentity.m_20154_().f_82481_ * 1.5)));
 			});
