@@ -68,6 +68,7 @@ public class HelmesAslashProcedure {
 						// Bonus hit on a failed roll. It is a separate damage call, so it lands
 						// before and apart from the base hit below.
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 3));
 					// Each hit adds 2 to the attacker's "poise", and the value has no upper bound
@@ -101,6 +102,7 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 1));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 3));
 					// "chinsentime" is started at 1 only when it has run out, so a timer that is
@@ -138,6 +140,7 @@ public class HelmesAslashProcedure {
 						}
 						// Bonus hit of 2 on a failed roll, on top of the base 6 below.
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 2));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 6));
 					// Adds 2 to the attacker's own "atklevel", not to the target's.
@@ -170,6 +173,7 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 2));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 4));
 					// Each hit lowers the target's "deflevel" by 2 with no lower bound, so
@@ -202,6 +206,7 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 2));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 4));
 					// Adds 3 to the target's "konrankukan" on every hit, whatever the roll gives.
@@ -234,10 +239,12 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 3));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 7));
 					// A third hit of a second damage type, worth 1, follows the two hits of the
 					// first type. Branches 7 to 9 use the same pattern.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0 + 1));
 				}
 			});
@@ -267,8 +274,10 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 3));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 5));
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0 + 1));
 				}
 			});
@@ -298,9 +307,11 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 3));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 5));
 					// Same shape as branch 7, but this second-type hit deals 2.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0 + 2));
 				}
 			});
@@ -328,10 +339,12 @@ public class HelmesAslashProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 5));
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (0 + 8));
 					// Branch 9 hits hardest: 8 base, 5 bonus on a failed roll and 2 of the second
 					// type, for 15 at most.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (0 + 2));
 				}
 			});
