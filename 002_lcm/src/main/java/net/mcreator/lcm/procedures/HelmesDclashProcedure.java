@@ -84,11 +84,12 @@ public class HelmesDclashProcedure {
 						}
 					}
 					// The bonus damage comes before the main hit. Both use the same damage type,
-					// so if the target ignores a hit taken too soon after another, the second of
-					// the two may not fully count.
+					// so the target's hurt cooldown is cleared after the bonus and the main hit
+					// counts in full.
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 2);
+					entity.f_19802_ = 0;
 				}
 				// The main hit always lands, whatever the roll gave.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
@@ -129,6 +130,7 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 1);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 				// The timer starts at 1 only when it has run out or was never set, so a running
@@ -169,6 +171,7 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 				// atklevel is raised on the source, not the target. Each use adds 2 with no cap.
@@ -207,6 +210,7 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 2);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 				// deflevel on the target goes down by 2 each hit with no floor, so it can become
@@ -244,6 +248,7 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 3);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
 				// konrankukan on the target stacks by 3 with no cap.
@@ -280,11 +285,13 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 3);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 				// A second hit of a different damage type follows the main hit in branches 6 to 9.
-				// It is applied right after the main hit, so the same note on closely spaced hits
-				// applies.
+				// It is applied right after the main hit, so the target's hurt cooldown is cleared
+				// first.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 				// Only here is the target moved rather than the source. It is pushed opposite its
 				// own facing (factor -1.3), so it goes backwards relative to where it looks, not
@@ -321,8 +328,10 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 3);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 				sourceentity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 1.5), 0, (sourceentity.m_20154_().f_82481_ * 1.5)));
 			});
@@ -358,8 +367,10 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 4);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 9);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 			});
 		} else if (sourceentity.getPersistentData().m_128459_("helmesD") == 9) {
@@ -392,8 +403,10 @@ public class HelmesDclashProcedure {
 					entity.m_6469_(
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 							(float) 4);
+					entity.f_19802_ = 0;
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 				sourceentity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 1.5), 0, (sourceentity.m_20154_().f_82481_ * 1.5)));
 			});
