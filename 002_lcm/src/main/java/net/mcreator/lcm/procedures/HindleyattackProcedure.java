@@ -180,12 +180,15 @@ public class HindleyattackProcedure {
 									// Extra damage from the target's own "atklevel", capped at 3.
 									// For example, atklevel 6 adds 2, and atklevel 12 or more adds
 									// 3.
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
 								}
 							}
 							// The base damage of this hit always applies, whatever the roll. A
 							// second hit of 2 with a different damage type follows immediately.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								// Effect on the target for 60 ticks, applied only on the server
@@ -214,6 +217,7 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 								if (entity.getPersistentData().m_128459_("atklevel") >= 3) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
 								}
 								{
@@ -240,14 +244,17 @@ public class HindleyattackProcedure {
 											}
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 											if (entity.getPersistentData().m_128459_("atklevel") >= 3) {
+												entity.f_19802_ = 0;
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
 											}
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 										// The threshold here is 2, not 3, and the cap is 12. For
 										// example, atklevel 10 adds 5, and atklevel 24 or more
 										// adds 12.
 										if (entity.getPersistentData().m_128459_("atklevel") >= 2) {
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(12, (entity.getPersistentData().m_128459_("atklevel") / 2)));
 										}
 									});
@@ -255,8 +262,10 @@ public class HindleyattackProcedure {
 							}
 							// Base damage of the tick-35 hit, applied regardless of the roll. The
 							// following atklevel bonus uses the same /2 rule, capped at 12.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 							if (entity.getPersistentData().m_128459_("atklevel") >= 2) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(12, (entity.getPersistentData().m_128459_("atklevel") / 2)));
 							}
 						});
@@ -355,13 +364,16 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							// Adds 1 only when the target's atklevel is negative. Inside that
 							// branch the value is always at most 2, so the second extra of 1 with
 							// the other damage type is always added as well.
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 								}
 							}
@@ -389,10 +401,13 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 								}
 							}
@@ -424,10 +439,13 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 								}
 							}
@@ -454,10 +472,13 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 								}
 							}
@@ -563,8 +584,10 @@ public class HindleyattackProcedure {
 							}
 							// Base damage of 4 here, plus 3 more when the roll succeeds. A
 							// negative target atklevel adds 1.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
 						});
@@ -587,8 +610,10 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
 						});
@@ -682,6 +707,7 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							// Each skill1 hit raises the attacker's own "atklevel" by 1 when the
 							// timer fires, so one skill1 pattern adds 2. The atklevel bonuses
@@ -707,6 +733,7 @@ public class HindleyattackProcedure {
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 							sourceentity.getPersistentData().m_128347_("atklevel", (sourceentity.getPersistentData().m_128459_("atklevel") + 1));
 						});
@@ -788,7 +815,9 @@ public class HindleyattackProcedure {
 					}
 					// The extra damage of 5 is applied immediately when the attack is handled, not
 					// after the dialog delay.
+					int _prevInvul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+					entity.f_19802_ = _prevInvul;
 				} else {
 					sourceentity.getPersistentData().m_128347_("count", (sourceentity.getPersistentData().m_128459_("count") + 1));
 				}
