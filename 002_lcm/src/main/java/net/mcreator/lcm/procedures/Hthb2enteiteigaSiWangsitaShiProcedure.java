@@ -42,6 +42,7 @@ public class Hthb2enteiteigaSiWangsitaShiProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 50));
 				LcmMod.queueServerWork(5, () -> {
+					float _damage = 1;
 					// Chance = (mental + 45) / 90 * 0.6 + 0.2. mental -45 gives 0.2, 0 gives 0.5
 					// and 45 gives 0.8. Values outside that range push it below 0 or above 1.
 					if ((Math.random()) < (((entity.getPersistentData().m_128459_("mental")) + 45) / 90) * 0.6 + 0.2) {
@@ -54,11 +55,11 @@ public class Hthb2enteiteigaSiWangsitaShiProcedure {
 								}
 							}
 						}
-						// A successful roll adds one more point of damage on top of the
-						// unconditional point below.
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+						// A successful roll adds one more point of damage to the
+						// single hit below.
+						_damage = 2;
 					}
-					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 					// bleedtime is seeded only when it is not already running, so an active timer
 					// is kept while bleed stacks by 2 per strike.
 					if (sourceentity.getPersistentData().m_128459_("bleedtime") <= 0)
@@ -68,6 +69,7 @@ public class Hthb2enteiteigaSiWangsitaShiProcedure {
 				// The second strike repeats the first 15 ticks later. Both strikes read mental
 				// when they run, not when they were queued.
 				LcmMod.queueServerWork(20, () -> {
+					float _damage = 1;
 					if ((Math.random()) < (((entity.getPersistentData().m_128459_("mental")) + 45) / 90) * 0.6 + 0.2) {
 						if (!(LcmModVariables.MapVariables.get(world).soundonfoff)) {
 							if (world instanceof Level _level) {
@@ -78,9 +80,9 @@ public class Hthb2enteiteigaSiWangsitaShiProcedure {
 								}
 							}
 						}
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+						_damage = 2;
 					}
-					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _damage);
 					if (sourceentity.getPersistentData().m_128459_("bleedtime") <= 0)
 						sourceentity.getPersistentData().m_128347_("bleedtime", 1);
 					sourceentity.getPersistentData().m_128347_("bleed", ((sourceentity.getPersistentData().m_128459_("bleed")) + 2));
