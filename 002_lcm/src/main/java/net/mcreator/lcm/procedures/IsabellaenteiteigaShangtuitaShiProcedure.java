@@ -50,17 +50,15 @@ public class IsabellaenteiteigaShangtuitaShiProcedure {
 					// The damage lands 7 ticks later; the entity and attacker are captured, so the
 					// attacker may be dead or gone by then.
 					LcmMod.queueServerWork(7, () -> {
+						float counterDamage = 8;
 						// Chance runs 0.2 to 0.8 as "mental" goes -45 to 45; for example mental 0
 						// gives 0.6 × 0.5 + 0.2 = 0.5. Values outside that range push it past
 						// those bounds.
 						if (Math.random() < (0.6 * ((entity.getPersistentData().m_128459_("mental") + 45) / 90) + 0.2)) {
-							sourceentity
-									.m_6469_(
-											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-											8);
+							counterDamage = 16;
 						}
-						// This hit always lands, so a counter deals 8 or 16.
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
+						// A single hit always lands, so a counter deals 8 or 16.
+						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), counterDamage);
 						// Start the bleed timer only if it is not already running, so an active
 						// timer is not restarted.
 						if (sourceentity.getPersistentData().m_128459_("bleedtime") <= 0) {
