@@ -34,6 +34,7 @@ public class JyunsatuyokaityudentoYoukuritukusitatokiProcedure {
 			return;
 		// Off hand holds the same item as itemstack. Raise the enchantment on the main-hand item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			// Only a single main-hand item is upgraded, never a stack. Otherwise nothing happens
 			// and nothing is consumed.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 1) {
