@@ -38,6 +38,9 @@ public class KanasiihousainingyoattackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		// The extra hits keep the target's hurt cooldown as it was, so the hit that raised the
+		// event still lands in full.
+		int _prevInvul = entity.f_19802_;
 		// Damage is mental / 1.5 / 100 times the level, at least 1; for example mental 300 at
 		// level 2 gives 4.
 		if (EnchantmentHelper.m_44843_(LcmModEnchantments.KANASIISAIHOUNINGYOENCHANTMEN.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != (double) 0) {
@@ -46,6 +49,7 @@ public class KanasiihousainingyoattackProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 					(float) Math.max(1, (sourceentity.getPersistentData().m_128459_("mental") / 1.5) / 100 * (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(LcmModEnchantments.KANASIISAIHOUNINGYOENCHANTMEN.get())));
+			entity.f_19802_ = _prevInvul;
 		}
 		// Both enchantments are checked on their own, so an item with both deals both hits.
 		if (EnchantmentHelper.m_44843_(LcmModEnchantments.TANOSISAIHONINGYOENCHANTMENT.get(), sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_) != (double) 0) {
@@ -54,6 +58,7 @@ public class KanasiihousainingyoattackProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 					(float) Math.max(1, (sourceentity.getPersistentData().m_128459_("mental") / 100) * (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(LcmModEnchantments.TANOSISAIHONINGYOENCHANTMENT.get())));
+			entity.f_19802_ = _prevInvul;
 		}
 	}
 }
