@@ -61,19 +61,20 @@ public class KedarugekurokumoattackProcedure {
 					// started. By then the unconditional increments at the end of execute have
 					// already applied.
 					LcmMod.queueServerWork(7, () -> {
+						float bonus = 0;
 						// Chance = ((mental + 45) / 90) * 0.6 + 0.2; mental 0 gives 0.5, mental 45
 						// gives 0.8, and mental -45 gives 0.2.
 						if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
 							// The bonus hit grows by 1 once the target has at least 5 bleed.
 							if (entity.getPersistentData().m_128459_("bleed") >= 5) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								bonus = 5;
 							} else {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+								bonus = 4;
 							}
 						}
-						// This base hit lands whatever the roll, so the roll only adds an extra
-						// hit.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						// This base hit lands whatever the roll and carries any bonus in the same
+						// call, so the roll only adds to it.
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3 + bonus);
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 						// Bleed is only raised from zero or below here; an existing stack is left
 						// as it is.
@@ -83,14 +84,15 @@ public class KedarugekurokumoattackProcedure {
 					});
 					// Second hit of skill3, 20 ticks after the first.
 					LcmMod.queueServerWork(27, () -> {
+						float bonus = 0;
 						if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
 							if (entity.getPersistentData().m_128459_("bleed") >= 5) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								bonus = 5;
 							} else {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+								bonus = 4;
 							}
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3 + bonus);
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 						if (entity.getPersistentData().m_128459_("bleed") <= 0) {
 							entity.getPersistentData().m_128347_("bleed", (entity.getPersistentData().m_128459_("bleed") + 1));
@@ -109,15 +111,16 @@ public class KedarugekurokumoattackProcedure {
 					// the last reset.
 					sourceentity.getPersistentData().m_128347_("bcount", (sourceentity.getPersistentData().m_128459_("bcount") + 1));
 					LcmMod.queueServerWork(5, () -> {
+						float bonus = 0;
 						if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
 							// skill2 uses a higher threshold (7) and bigger numbers than skill3.
 							if (entity.getPersistentData().m_128459_("bleed") >= 7) {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+								bonus = 8;
 							} else {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
+								bonus = 7;
 							}
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4 + bonus);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0));
 						// Every skill2 hit adds 3 bleedtime, but bleed is only raised from zero.
@@ -140,30 +143,33 @@ public class KedarugekurokumoattackProcedure {
 				// skill1 lands three hits at 7, 27 and 47 ticks. Each adds bleed (3, 2, 2) but
 				// bleedtime only if it is not positive.
 				LcmMod.queueServerWork(7, () -> {
+					float bonus = 0;
 					if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+						bonus = 2;
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4 + bonus);
 					if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 1));
 					}
 					entity.getPersistentData().m_128347_("bleed", (entity.getPersistentData().m_128459_("bleed") + 3));
 				});
 				LcmMod.queueServerWork(27, () -> {
+					float bonus = 0;
 					if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+						bonus = 2;
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4 + bonus);
 					if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 1));
 					}
 					entity.getPersistentData().m_128347_("bleed", (entity.getPersistentData().m_128459_("bleed") + 2));
 				});
 				LcmMod.queueServerWork(47, () -> {
+					float bonus = 0;
 					if (Math.random() < (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90) * 0.6 + 0.2)) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+						bonus = 2;
 					}
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4 + bonus);
 					if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 						entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 1));
 					}
