@@ -63,9 +63,10 @@ public class KinzokukouzoutaitickProcedure {
                   return _entcnd.m_20238_(_center);
                })).toList();
 
-               // Once any listed entity has "haretutime" of 1 or more, the doubled heal applies to
-               // it and to every later one in distance order, because the flag is never reset.
+               // A listed entity with "haretutime" of 1 or more gets the doubled heal; the flag is
+               // reset for each entity in distance order.
                for(Entity entityiterator : _entfound) {
+                  hareka = false;
                   if (entityiterator.getPersistentData().m_128459_("haretutime") >= 1.0) {
                      hareka = true;
                   }
