@@ -71,7 +71,10 @@ public class KousashoppProcedure {
 				}
 			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (1))).m_7993_()
-					: ItemStack.f_41583_)).m_41720_() == LcmModItems.KOUSAMUSUBI.get()) {
+					: ItemStack.f_41583_)).m_41720_() == LcmModItems.KOUSAMUSUBI.get()
+					&& hasRoom((entity instanceof Player _plrSlotRoom && _plrSlotRoom.f_36096_ instanceof Supplier _splrRoom && _splrRoom.get() instanceof Map _sltRoom
+							? ((Slot) _sltRoom.get((int) (1))).m_7993_()
+							: ItemStack.f_41583_))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier containerSupplier) {
 					Object _slt = containerSupplier.get();
 					if (_slt instanceof Map _slots) {
@@ -83,8 +86,8 @@ public class KousashoppProcedure {
 					Object _slt = containerSupplier.get();
 					if (_slt instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) LcmModItems.KOUSAMUSUBI.get()).m_41777_();
-						// New count is the current slot 1 count plus one, e.g. 5 becomes 6; no cap
-						// against the stack limit is applied here.
+						// New count is the current slot 1 count plus one, e.g. 5 becomes 6; this
+						// branch only runs while slot 1 is below its stack limit.
 						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player player && player.f_36096_ instanceof Supplier containerSupplier) {
@@ -105,5 +108,9 @@ public class KousashoppProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean hasRoom(ItemStack stack) {
+		return stack.m_41613_() < stack.m_41741_();
 	}
 }
