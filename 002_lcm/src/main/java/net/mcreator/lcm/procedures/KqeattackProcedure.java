@@ -46,6 +46,8 @@ import net.minecraftforge.fml.common.Mod;
 			// below that a normal hit adds 4, so it takes three normal hits (0, 4, 8, 12) to reach
 			// it.
 			if (sourceentity.getPersistentData().m_128459_("chage") >= 10) {
+				final double _chage = sourceentity.getPersistentData().m_128459_("chage");
+				sourceentity.getPersistentData().m_128347_("chage", 0);
 				// The same two effects, for 80 ticks at amplifier 10, go on both the target and
 				// the attacker, which holds both still during the sequence. They are applied only
 				// on the server side.
@@ -83,12 +85,11 @@ import net.minecraftforge.fml.common.Mod;
 				LcmMod.queueServerWork(44, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2));
 				LcmMod.queueServerWork(58, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
-					// The fire duration is the charge truncated to an int, read before the reset
-					// below. The charge drops to 0 only after the final hit, so hits that land
-					// during the wait do not start a second sequence. The dismount ends the ride
-					// that began at tick 30.
-					entity.m_20254_((int) sourceentity.getPersistentData().m_128459_("chage"));
-					sourceentity.getPersistentData().m_128347_("chage", 0);
+					// The fire duration is the charge truncated to an int, read when the sequence
+					// started. The charge drops to 0 as soon as the sequence starts, so hits that
+					// land during the wait do not start a second sequence. The dismount ends the
+					// ride that began at tick 30.
+					entity.m_20254_((int) _chage);
 					entity.m_8127_();
 				});
 			} else {
