@@ -45,11 +45,17 @@ public class KuroigakufuhidameProcedure {
 			// Extra damage is chinsen/10, with 1 as the minimum. For example, chinsen 25 gives 2.5
 			// and chinsen 5 gives 1.
 			if ((entity.getPersistentData().m_128459_("chinsen") / 10) <= 0) {
-				// This m_6469_ call raises another LivingHurtEvent that comes back into this
-				// handler, though its source entity may be null.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				// Inside a hurt event the extra damage is added to the current hit; otherwise this
+				// m_6469_ call raises another LivingHurtEvent, though its source entity may be null.
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount(_hurt.getAmount() + (float) 1);
+				else
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entity.getPersistentData().m_128459_("chinsen") / 10));
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount(_hurt.getAmount() + (float) (entity.getPersistentData().m_128459_("chinsen") / 10));
+				else
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (entity.getPersistentData().m_128459_("chinsen") / 10));
 			}
 		}
 		// Only attackers whose mainhand item carries the enchantment stack more chinsen.
