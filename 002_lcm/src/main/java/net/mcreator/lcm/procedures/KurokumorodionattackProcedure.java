@@ -106,6 +106,7 @@ public class KurokumorodionattackProcedure {
 											world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
 											(float) 18);
+									entity.f_19802_ = 0;
 								}
 								// This base hit always lands whether or not the chance roll above
 								// succeeds, so the roll only adds bonus damage on top of it.
@@ -113,6 +114,7 @@ public class KurokumorodionattackProcedure {
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
 										(float) 7);
+								entity.f_19802_ = 0;
 								// Each proc spends one poisetime. Poise scales the chance: 2% per
 								// point when the target already has bleed of 6 or more, otherwise
 								// 1% per point. With poise 20 that gives 40% or 20%.
@@ -195,6 +197,7 @@ public class KurokumorodionattackProcedure {
 											world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
 											(float) 3);
+									entity.f_19802_ = 0;
 								}
 								entity.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
@@ -237,6 +240,7 @@ public class KurokumorodionattackProcedure {
 											world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
 											(float) 3);
+									entity.f_19802_ = 0;
 								}
 								entity.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
@@ -289,6 +293,7 @@ public class KurokumorodionattackProcedure {
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
 										(float) 6);
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_)
