@@ -81,7 +81,12 @@ public class KyouhakushoppProcedure {
 				}
 			} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _plrSlot && _plrSlot.get() instanceof Map _plrSlotMap
 					? ((Slot) _plrSlotMap.get(1)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == LcmModItems.KYOHAKUMUSUBI.get()) {
+					: ItemStack.f_41583_).m_41720_() == LcmModItems.KYOHAKUMUSUBI.get()
+					&& (entity instanceof Player _plrFullItem && _plrFullItem.f_36096_ instanceof Supplier _plrFullSlot && _plrFullSlot.get() instanceof Map _plrFullMap
+							? ((Slot) _plrFullMap.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() < (entity instanceof Player _plrMaxItem && _plrMaxItem.f_36096_ instanceof Supplier _plrMaxSlot && _plrMaxSlot.get() instanceof Map _plrMaxMap
+									? ((Slot) _plrMaxMap.get(1)).m_7993_()
+									: ItemStack.f_41583_).m_41741_()) {
 				if (entity instanceof Player _player) {
 					Object _obj = ((Player) _player).f_36096_;
 					if (_obj instanceof Supplier _slt) {
@@ -99,7 +104,7 @@ public class KyouhakushoppProcedure {
 						if (_slots instanceof Map _mp) {
 							ItemStack _setstack = (new ItemStack(LcmModItems.KYOHAKUMUSUBI.get())).m_41777_();
 							// The new count is the old slot 1 amount plus one, for example 3
-							// becomes 4. No stack-size limit is checked here.
+							// becomes 4. The stack-size limit is checked before this branch.
 							_setstack.m_41764_((int) (new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
