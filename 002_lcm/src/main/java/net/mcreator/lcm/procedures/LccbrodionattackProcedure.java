@@ -96,7 +96,9 @@ public class LccbrodionattackProcedure {
 					if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19606_))) {
 						// An extra 3 damage is applied when the target has that effect. This is
 						// separate from the hit that raised the event.
+						int _prevInvul = entity.f_19802_;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
+						entity.f_19802_ = _prevInvul;
 					}
 					// There is roughly a 30% chance per counted hit to give the target that effect
 					// for 80 ticks at amplifier 1.
