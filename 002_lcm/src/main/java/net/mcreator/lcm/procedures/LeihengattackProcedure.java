@@ -80,7 +80,7 @@ public class LeihengattackProcedure {
 						sourceentity.getPersistentData().m_128347_("ccount", _setval);
 					}
 					// Skill three holds the attacker for 80 ticks. A skill's STOP length covers
-					// its later steps at 20, 40 and 60 ticks in the same way: 65 ticks for skill
+					// its later steps at 20, 40 and 60 ticks in the same way: 90 ticks for skill
 					// two, whose last hit is at 89, and 50 for skill one, whose last hit is at 40.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 50));
@@ -308,7 +308,7 @@ public class LeihengattackProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 50));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.STOP.get(), 65, 50));
+						_entity.m_7292_(new MobEffectInstance(LcmModMobEffects.STOP.get(), 90, 50));
 					if ((sourceentity.getPersistentData().m_128459_("ballet") >= 1)) {
 						if (sourceentity instanceof LeihengEntity) {
 							((LeihengEntity) sourceentity).setAnimation("skill2");
