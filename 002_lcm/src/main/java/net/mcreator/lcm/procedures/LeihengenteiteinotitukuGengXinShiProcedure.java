@@ -86,8 +86,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 1);
 									// Each charged target costs one ballet and, if any is left,
@@ -121,8 +123,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
 									if (entity.getPersistentData().getDouble("ballet") >= 1) {
@@ -147,8 +151,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
 									if (entity.getPersistentData().getDouble("ballet") >= 1) {
@@ -189,8 +195,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 4);
 									if (entity.getPersistentData().getDouble("ballet") >= 1) {
@@ -222,6 +230,7 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
 									}
@@ -246,8 +255,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 6);
 									// This is called once per entity in range with the caster as
@@ -287,8 +298,10 @@ public class LeihengenteiteinotitukuGengXinShiProcedure {
 									if (entity.getPersistentData().getDouble("sokojikara") >= 25) {
 										if (entity.getPersistentData().getDouble("sokojikara") >= 50) {
 											entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 3);
+											entityiterator.f_19802_ = 0;
 										}
 										entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 2);
+										entityiterator.f_19802_ = 0;
 									}
 									entityiterator.hurt(new DamageSource((((world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE)).getHolderOrThrow(DamageTypes.GENERIC)))), 7);
 									if (entity.getPersistentData().getDouble("ballet") >= 1) {
