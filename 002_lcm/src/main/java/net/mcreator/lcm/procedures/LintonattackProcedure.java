@@ -96,6 +96,7 @@ public class LintonattackProcedure {
 								// once.
 								if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19613_))
 										&& (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19597_))) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								}
 							} else {
@@ -107,7 +108,9 @@ public class LintonattackProcedure {
 								}
 							}
 							// These two hits land whether or not the roll resisted.
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 						});
 						LcmMod.queueServerWork(35, () -> {
@@ -126,6 +129,7 @@ public class LintonattackProcedure {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 								if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(MobEffects.f_19613_))
 										&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19597_))) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								}
 							} else {
@@ -134,16 +138,20 @@ public class LintonattackProcedure {
 									sourceentity.getPersistentData().m_128379_("p", _setval);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 							// Each effect found on the victim adds 4 damage and is then removed,
 							// so the bonus is used once per effect.
 							if (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19613_)) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19613_);
 							}
 							if (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19597_)) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19597_);
@@ -206,6 +214,7 @@ public class LintonattackProcedure {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								if ((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(MobEffects.f_19613_))
 										&& (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(MobEffects.f_19597_))) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 								}
 							} else {
@@ -214,7 +223,9 @@ public class LintonattackProcedure {
 									sourceentity.getPersistentData().m_128379_("p", _setval);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 							// A fresh effect is applied after the damage, so its presence at line
 							// 196 can raise the 40-tick hit.
@@ -237,6 +248,7 @@ public class LintonattackProcedure {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								if ((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_19613_))
 										&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19597_))) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 								}
 							} else {
@@ -245,6 +257,7 @@ public class LintonattackProcedure {
 									sourceentity.getPersistentData().m_128379_("p", _setval);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 							// A 180-tick effect is left on the victim after the final hit.
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -296,9 +309,11 @@ public class LintonattackProcedure {
 								sourceentity.getPersistentData().m_128379_("p", _setval);
 							}
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19613_))
 								&& (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19597_))) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 						}
 						{
@@ -356,6 +371,7 @@ public class LintonattackProcedure {
 							sourceentity.getPersistentData().m_128379_("p", _setval);
 						}
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					{
 						// "deflevel" on the victim drops by 2 on every skill1 hit.
@@ -383,14 +399,17 @@ public class LintonattackProcedure {
 			// A victim that is not a LivingEntity reads as -1 on both sides: -1 <= -0.7 is true,
 			// so it always takes this damage. A living victim takes it only at 70% health or less,
 			// for example at 14 of 20.
+			int _invulTime = entity.f_19802_;
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.7)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.2f);
+				entity.f_19802_ = _invulTime;
 			}
 			// This check runs right after a skill gives STOP, so it is nearly always true once a
 			// skill has started. The 2.2 lands immediately, ahead of the queued hits.
 			if ((sourceentity instanceof LivingEntity _livEnt81 && _livEnt81.m_21023_(LcmModMobEffects.STOP.get()))
 					|| (entity instanceof LivingEntity _livEnt83 && _livEnt83.m_21023_(MobEffects.f_19597_))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2.2f);
+				entity.f_19802_ = _invulTime;
 			}
 		}
 	}
