@@ -36,4 +36,23 @@ class EnchantmentsTest {
 		assertEquals(6, bleedAfterHit(enchanted));
 		assertEquals(0, bleedAfterHit(new ItemStack(LcmModItems.GUIDWEAPON.get())));
 	}
+
+	@Test
+	void aHitWithTheSadDollEnchantmentDealsItsExtraDamageBesideTheHitAndLeavesTheHurtCooldownInPlace() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		ItemStack enchanted = new ItemStack(LcmModItems.GUIDWEAPON.get());
+		enchanted.m_41663_(LcmModEnchantments.KANASIISAIHOUNINGYOENCHANTMEN.get(), 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, enchanted);
+		ThumbtestmobEntity mob = LcmModEntities.THUMBTESTMOB.get().m_20615_(level);
+		level.m_7967_(mob);
+		float health = mob.m_21223_();
+		DamageSource hit = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player);
+		mob.m_6469_(hit, 5);
+		assertEquals(health - 1 - 5, mob.m_21223_()); // the extra 1 and the whole hit
+		mob.m_6469_(hit, 5);
+		assertEquals(health - 1 - 5, mob.m_21223_()); // a second hit at once meets the cooldown
+		mob.m_146870_();
+	}
 }

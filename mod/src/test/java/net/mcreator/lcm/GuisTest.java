@@ -129,6 +129,14 @@ class GuisTest {
 		assertEquals(LcmModItems.FOXRAINWAW.get(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(2, slots.get(1).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+		// an egg in both the 25 and the 15 list makes one ego with enough cost for both
+		slots.get(2).m_5852_(ItemStack.f_41583_);
+		slots.get(0).m_5852_(new ItemStack(LcmModItems.DDS_SPAWN_EGG.get(), 2));
+		slots.get(1).m_5852_(new ItemStack(LcmModItems.NAMIDA.get(), 40));
+		click(screen, EgotyushutukiguiMenu.guistate.get("button:button_chou_chu"));
+		assertEquals(LcmModItems.MOMOKUWAW.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(15, slots.get(1).m_7993_().m_41613_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		for (Slot slot : slots.values())
 			slot.m_5852_(ItemStack.f_41583_);
 		player.m_6915_();
