@@ -123,9 +123,9 @@ public class MattpProcedure {
 				if ((Math.random()) <= 0.3) {
 					if (sourceentity instanceof DongbaeksunshowerEntity _datEntSetS)
 						_datEntSetS.setAnimation("counter");
-					// Velocity is built from the target's look vector offset by -2 on x and z with
-					// y set to 0, so the push does not follow the facing direction alone.
-					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ - 2), 0, (entity.m_20154_().f_82481_ - 2)));
+					// Velocity is built from the target's look vector scaled by -2 on x and z with
+					// y set to 0, so the target is pushed back against its facing direction.
+					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * -2), 0, (entity.m_20154_().f_82481_ * -2)));
 				} else {
 					if (sourceentity instanceof DongbaeksunshowerEntity _datEntSetS)
 						_datEntSetS.setAnimation("attack");
