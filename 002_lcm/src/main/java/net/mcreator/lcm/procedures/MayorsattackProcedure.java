@@ -117,6 +117,7 @@ public class MayorsattackProcedure {
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								5);
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268566_)), 3);
 						}
@@ -139,6 +140,7 @@ public class MayorsattackProcedure {
 								if (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 										: false) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											3);
@@ -148,11 +150,13 @@ public class MayorsattackProcedure {
 					}
 					// This step runs whether the roll hit or missed. The roll only adds the extra
 					// 5 or 9 point strikes and their splash.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)), 3);
 					// The bonus is a third of the target's "nervous", capped at 9. For example,
 					// nervous 12 gives 4, and nervous 27 or more gives 9. It reads the value
 					// before this step adds to it, so the gain only counts for the next step.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)),
 							(float) Math.min(entity.getPersistentData().m_128459_("nervous") / 3, 9));
@@ -164,12 +168,14 @@ public class MayorsattackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity && entityiterator != sourceentity
 								&& !(entityiterator instanceof Monster)) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
 									3);
 							// Bystanders take a bonus from the main target's "nervous", not from
 							// their own.
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
@@ -239,6 +245,7 @@ public class MayorsattackProcedure {
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								5);
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268566_)), 3);
 						}
@@ -256,6 +263,7 @@ public class MayorsattackProcedure {
 								if (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 										: false) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											3);
@@ -263,8 +271,10 @@ public class MayorsattackProcedure {
 							}
 						}
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)), 3);
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)),
 							(float) Math.min(entity.getPersistentData().m_128459_("nervous") / 3, 9));
@@ -276,10 +286,12 @@ public class MayorsattackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity && entityiterator != sourceentity
 								&& !(entityiterator instanceof Monster)) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
 									3);
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
@@ -336,6 +348,7 @@ public class MayorsattackProcedure {
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								5);
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268566_)), 3);
 						}
@@ -353,6 +366,7 @@ public class MayorsattackProcedure {
 								if (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 										: false) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											3);
@@ -360,14 +374,17 @@ public class MayorsattackProcedure {
 							}
 						}
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)), 3);
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)),
 							(float) Math.min(entity.getPersistentData().m_128459_("nervous") / 3, 9));
 					if (sourceentity instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 							: false) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(DamageTypes.f_268566_)), 3);
 					}
@@ -379,10 +396,12 @@ public class MayorsattackProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity && entityiterator != sourceentity
 								&& !(entityiterator instanceof Monster)) {
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
 									3);
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268566_)),
@@ -498,6 +517,7 @@ public class MayorsattackProcedure {
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								9);
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268566_)), 3);
 						}
@@ -519,6 +539,7 @@ public class MayorsattackProcedure {
 								if (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 										: false) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_)
@@ -529,9 +550,11 @@ public class MayorsattackProcedure {
 						}
 					}
 					if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(DamageTypes.f_268566_)), 3);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_)), 3);
 					Vec3 _center = new Vec3(x, y, z);
@@ -545,10 +568,12 @@ public class MayorsattackProcedure {
 							if (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 									: false) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										3);
 							}
+							entityiterator.f_19802_ = 0;
 							entityiterator.m_6469_(new DamageSource(world.m_9598_()
 									.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									3);
@@ -634,6 +659,7 @@ public class MayorsattackProcedure {
 									sourceentity.m_20189_(), 10, 1, 1, 1, 1);
 						}
 					}
+					float _dmg = 0;
 					if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 						if (LcmModVariables.MapVariables.get(world).soundonfoff) {
 							if (world instanceof Level _level) {
@@ -651,28 +677,24 @@ public class MayorsattackProcedure {
 							}
 						}
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()) : false) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(DamageTypes.f_268566_)), 3);
+							_dmg += 3;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(DamageTypes.f_268566_)), 3);
+						_dmg += 3;
 						if (sourceentity.getPersistentData().m_128471_("seaplus") == true) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(DamageTypes.f_268566_)), 1);
+							_dmg += 1;
 						}
 					}
 					// These 2 points, plus 3 with the brand effect, land whether or not the roll
 					// succeeded.
-					entity.m_6469_(new DamageSource(world.m_9598_()
-							.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-							2);
+					_dmg += 2;
 					if (sourceentity instanceof LivingEntity _livEnt
 							? _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())
 							: false) {
-						entity.m_6469_(new DamageSource(world.m_9598_()
-								.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-								3);
+						_dmg += 3;
 					}
+					entity.m_6469_(new DamageSource(world.m_9598_()
+							.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
+							_dmg);
 					entity.getPersistentData().m_128347_("chinsentime", (entity.getPersistentData().m_128459_("chinsentime") + 3));
 					entity.getPersistentData().m_128347_("chinsen", (entity.getPersistentData().m_128459_("chinsen") + 4));
 					entity.getPersistentData().m_128347_("nervous", (entity.getPersistentData().m_128459_("nervous") + 4));
