@@ -492,7 +492,7 @@ public class MentaltestProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 10));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 180, 10));
-			} else if (entity.getPersistentData().m_128459_("kaika") >= 0) {
+			} else if (entity.getPersistentData().m_128459_("kaika") >= 1) {
 				if (entity.getPersistentData().m_128459_("kaikatime") == 0) {
 					entity.getPersistentData().m_128347_("kaikatime", 60);
 				} else {
