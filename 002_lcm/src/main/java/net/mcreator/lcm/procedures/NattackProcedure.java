@@ -75,7 +75,9 @@ public class NattackProcedure {
 		// with no attacking entity, so the nested attack event sees a null source entity and
 		// returns at the check below instead of recursing.
 		if (sourceentity.getPersistentData().m_128459_("kyosin") >= 1) {
+			int _prevInvul = entity.f_19802_;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) sourceentity.getPersistentData().m_128459_("kyosin"));
+			entity.f_19802_ = _prevInvul;
 		}
 		// This is an else-if chain, so only the first matching attacker type runs. If one of these
 		// entity classes extends another, its branch must stay above the parent's branch.
@@ -140,7 +142,7 @@ public class NattackProcedure {
 				entity.getPersistentData().m_128347_("bleedtime", 1);
 			}
 		} else if (sourceentity instanceof ClawbeastEntity) {
-			if (sourceentity.getPersistentData().m_128459_("instincts") < 4) {
+			if (sourceentity.getPersistentData().m_128459_("instincts") >= 4) {
 				sourceentity.getPersistentData().m_128347_("instincts", 0);
 				if (sourceentity instanceof ClawbeastEntity _datEntSetS)
 					_datEntSetS.setAnimation("exattack");
