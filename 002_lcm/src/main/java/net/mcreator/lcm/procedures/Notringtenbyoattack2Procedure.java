@@ -103,8 +103,10 @@ public class Notringtenbyoattack2Procedure {
 					}
 					// This hit of 3 lands on every roll. A further 2 follows when the target's
 					// "bleedtime" is at least 4.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					if (entity.getPersistentData().m_128459_("bleedtime") >= 4) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 				});
@@ -125,8 +127,10 @@ public class Notringtenbyoattack2Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel") - 1));
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					if (entity.getPersistentData().m_128459_("bleedtime") >= 4) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 				});
@@ -150,6 +154,7 @@ public class Notringtenbyoattack2Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel") - 2));
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					if (entity.getPersistentData().m_128459_("bleedtime") >= 4) {
 						{
@@ -169,6 +174,7 @@ public class Notringtenbyoattack2Procedure {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel") - 2));
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 							});
 						}
@@ -207,6 +213,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					// Each strike on a target that is already bleeding raises the attacker's
 					// "mental" by 5, which raises p for the strikes that follow.
@@ -216,6 +223,7 @@ public class Notringtenbyoattack2Procedure {
 							_level.m_8767_(ParticleTypes.f_123749_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 					// "bleedtime" grows by 2 per strike. "bleed" is only raised from 0 or below to
@@ -241,6 +249,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 					if (entity.getPersistentData().m_128459_("bleed") >= 1) {
 						sourceentity.getPersistentData().m_128347_("mental", (sourceentity.getPersistentData().m_128459_("mental") + 5));
@@ -248,6 +257,7 @@ public class Notringtenbyoattack2Procedure {
 							_level.m_8767_(ParticleTypes.f_123749_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 1, 1, 1, 1);
 					}
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 					entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
@@ -271,6 +281,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 					// "haretu" grows by the current "bleed". "haretutime" is started at 1 only if
 					// it is not already running.
@@ -281,6 +292,7 @@ public class Notringtenbyoattack2Procedure {
 						entity.getPersistentData().m_128347_("haretu", (entity.getPersistentData().m_128459_("haretu") + entity.getPersistentData().m_128459_("bleed")));
 					}
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 				});
@@ -311,6 +323,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 					if (entity.getPersistentData().m_128459_("bleed") <= 0) {
@@ -333,6 +346,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 					if (entity.getPersistentData().m_128459_("bleed") <= 0) {
@@ -355,6 +369,7 @@ public class Notringtenbyoattack2Procedure {
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					entity.getPersistentData().m_128347_("bleedtime", (entity.getPersistentData().m_128459_("bleedtime") + 2));
 					if (entity.getPersistentData().m_128459_("bleed") <= 0) {
@@ -374,6 +389,8 @@ public class Notringtenbyoattack2Procedure {
 		}
 		// The direct hit of 1 uses a different damage type from the queued strikes. It lands on
 		// the same tick as the triggering attack.
+		int _prevInvul = entity.f_19802_;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		entity.f_19802_ = _prevInvul;
 	}
 }
