@@ -60,8 +60,9 @@ public class PalermitanBladeenteiteigaaitemuwoZhentutaShiProcedure {
 							entityiterator.getPersistentData().m_128347_("shindotime", (entityiterator.getPersistentData().m_128459_("shindotime") + 2));
 							entityiterator.getPersistentData().m_128347_("shindo", (entityiterator.getPersistentData().m_128459_("shindo") + 2));
 							// Damage is floor(combo / 4): a combo of 7 deals 1 and a combo of 12
-							// deals 3. Each later hit reads the combo again when it fires, so a
-							// combo that changes before then changes that hit's damage.
+							// deals 3. The second and third hits read the combo again when they
+							// fire, and the last hit uses the value read at the third, so a
+							// combo that changes before then changes those hits' damage.
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) Math.floor((entity.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmModVariables.PlayerVariables())).Palermitan_Combo / 4));
@@ -111,6 +112,7 @@ public class PalermitanBladeenteiteigaaitemuwoZhentutaShiProcedure {
 											ShindobakuhatuiteretaProcedure.execute(world, x, y, z, entity);
 											entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") + 2));
 											{
+												double _finalCombo = (entity.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmModVariables.PlayerVariables())).Palermitan_Combo;
 												int _dist3 = 20;
 												LcmMod.queueServerWork(_dist3, () -> {
 													if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -130,8 +132,7 @@ public class PalermitanBladeenteiteigaaitemuwoZhentutaShiProcedure {
 													entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), 0, (entity.m_20154_().f_82481_ * 1.5)));
 													entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 															.m_246971_(DamageTypes.f_268566_)),
-															(float) Math.floor((entity.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-																	.orElse(new LcmModVariables.PlayerVariables())).Palermitan_Combo / 4));
+															(float) Math.floor(_finalCombo / 4));
 													ShindobakuhatuiteretaProcedure.execute(world, x, y, z, entity);
 													{
 														// The combo is reset only in the last stage. Until
