@@ -187,8 +187,8 @@ public class PequodyisangattackProcedure {
 					if (!((sourceentity instanceof LivingEntity _livEnt105 && _livEnt105.m_21023_(MobEffects.f_19613_)))) {
 						sourceentity.getPersistentData().m_128347_("acount", sourceentity.getPersistentData().m_128459_("acount") + 1);
 						sourceentity.getPersistentData().m_128347_("poisetime", sourceentity.getPersistentData().m_128459_("poisetime") + 2);
-						// This bleed increase goes on the attacker's own data, not the target's.
-						sourceentity.getPersistentData().m_128347_("bleed", sourceentity.getPersistentData().m_128459_("bleed") + 2);
+						// This bleed increase goes on the target's data.
+						entity.getPersistentData().m_128347_("bleed", entity.getPersistentData().m_128459_("bleed") + 2);
 					}
 				}
 			}
