@@ -104,6 +104,7 @@ public class Pfuriosore4Procedure {
 								if (entityiterator != null) {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+									double _dmg = 7;
 									// The bonus hit of 2 happens when the roll fails: with mental
 									// 0 the chance to skip is 0.5, which gives 0.5, and at mental
 									// 45 it is 0.8, leaving 0.2.
@@ -119,18 +120,16 @@ public class Pfuriosore4Procedure {
 												}
 											}
 										}
-										// Separate damage calls with the same source can be cut
-										// down by invulnerability frames after the first hit.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
+										// The bonus is added to the single hit below.
+										_dmg = _dmg + 2;
 									}
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-											7);
 									// Extra damage grows by 5 per pfrman level, so level 3 adds 15
 									// on top of the 7.
 									if (entity.getPersistentData().m_128459_("pfrman") >= 1) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-												(float) (entity.getPersistentData().m_128459_("pfrman") * 5));
+										_dmg = _dmg + entity.getPersistentData().m_128459_("pfrman") * 5;
 									}
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
+											(float) _dmg);
 									// Each hit lowers the target's deflevel by 1 with no floor, so
 									// it can go below 0.
 									entityiterator.getPersistentData().m_128347_("deflevel", (entityiterator.getPersistentData().m_128459_("deflevel") - 1));
