@@ -169,6 +169,7 @@ public class Pfuriosore8Procedure {
 										}
 									}
 									entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 3);
+									entityiterator.f_19802_ = 0;
 								}
 								// Base hit of 7 always lands. With pfrman 3, the total is 7 + 15 +
 								// 2 = 24, or 27 with the bonus hit.
@@ -176,11 +177,13 @@ public class Pfuriosore8Procedure {
 								// pfrman adds 5 damage per level, so 1, 2 and 3 add 5, 10 and 15.
 								// Zero or negative values add nothing.
 								if (sourceentity.getPersistentData().getDouble("pfrman") >= 1) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.hurt(
 											new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)),
 											(float) (sourceentity.getPersistentData().getDouble("pfrman") * 5));
 								}
 								// A final hit of 2 uses the GENERIC type instead of PLAYER_ATTACK.
+								entityiterator.f_19802_ = 0;
 								entityiterator.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)),
 										(float) 2);
 								// The ninth step starts 10 ticks after the hit, that is 15 ticks
