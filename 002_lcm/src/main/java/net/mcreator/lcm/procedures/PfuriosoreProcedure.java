@@ -134,10 +134,12 @@ public class PfuriosoreProcedure {
 										}
 									}
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+									entityiterator.f_19802_ = 0;
 								}
 								// Base hit is 7, plus pfrman * 5, so tier 3 adds 15.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 7);
 								if (entity.getPersistentData().m_128459_("pfrman") >= 1) {
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) (entity.getPersistentData().m_128459_("pfrman") * 5));
 								}
