@@ -13,13 +13,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Adds one ACEDIA to slot 3 of the entity's item handler, or drops one as an item once that slot
- * holds 64 or more.
+ * holds 64 or more or holds a different item.
  */
 public class PigyobidasiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				// The copy means reads never change the stored stack; with no item handler the
@@ -27,7 +27,8 @@ public class PigyobidasiProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(3, entity).m_41613_() >= 64) {
+		}.getItemStack(3, entity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.ACEDIA.get())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(LcmModItems.ACEDIA.get()));
 				// Pickup delay of 10 ticks before the dropped item can be collected.
@@ -36,7 +37,7 @@ public class PigyobidasiProcedure {
 			}
 		} else {
 			int _setval = 3;
-			// The new stack is always ACEDIA, so whatever item was in slot 3 is replaced and its
+			// The new stack is always ACEDIA; slot 3 is empty or already ACEDIA here, and its
 			// count plus one is kept, e.g. 5 becomes 6.
 			ItemStack _setstack = new ItemStack(LcmModItems.ACEDIA.get()).m_41777_();
 			_setstack.m_41764_(new Object() {
