@@ -76,6 +76,7 @@ public class Ppig2attackProcedure {
 						// There is a coin flip for a bonus. On the else side (about 50%) it plays
 						// a sound and deals 7 extra damage plus a lingering effect. Both paths
 						// then take the base 4.
+						float _dmg = 4;
 						if ((Math.random() < 0.5)) {
 						} else {
 							// The sound plays only when the world-level "soundonfoff" toggle is
@@ -90,13 +91,13 @@ public class Ppig2attackProcedure {
 									}
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
+							_dmg += 7;
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1));
 						}
 						// Base damage applies on every resolution, so a target takes either 4 or 4
 						// + 7 = 11.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) _dmg);
 						// Adds 2 to "shindotime" and 5 to "shindo" cumulatively, so repeated
 						// skill1 hits stack.
 						entity.getPersistentData().m_128347_("shindotime", (entity.getPersistentData().m_128459_("shindotime") + 2));
@@ -117,6 +118,7 @@ public class Ppig2attackProcedure {
 					final int _timer = 20;
 					final LevelAccessor _lvlAcc = world;
 					LcmMod.queueServerWork(_timer, () -> {
+						float _dmg = 4;
 						if ((Math.random() < 0.5)) {
 						} else {
 							if (LcmModVariables.MapVariables.get(_lvlAcc).soundonfoff) {
@@ -129,9 +131,9 @@ public class Ppig2attackProcedure {
 									}
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							_dmg += 4;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) _dmg);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 0));
 						entity.getPersistentData().m_128347_("shindotime", (entity.getPersistentData().m_128459_("shindotime") + 3));
@@ -148,6 +150,7 @@ public class Ppig2attackProcedure {
 					final int _timer = 57;
 					final LevelAccessor _lvlAcc = world;
 					LcmMod.queueServerWork(_timer, () -> {
+						float _dmg = 4;
 						if ((Math.random() < 0.5)) {
 						} else {
 							if (LcmModVariables.MapVariables.get(_lvlAcc).soundonfoff) {
@@ -160,9 +163,9 @@ public class Ppig2attackProcedure {
 									}
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+							_dmg += 4;
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) _dmg);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 0));
 						// This mirrors the first hit but swaps roles. "shindotime" is floored at 1
@@ -193,6 +196,7 @@ public class Ppig2attackProcedure {
 					final int _timer = 27;
 					final LevelAccessor _lvlAcc = world;
 					LcmMod.queueServerWork(_timer, () -> {
+						float _dmg = 5;
 						if ((Math.random() < 0.5)) {
 						} else {
 							if (LcmModVariables.MapVariables.get(_lvlAcc).soundonfoff) {
@@ -205,10 +209,10 @@ public class Ppig2attackProcedure {
 									}
 								}
 							}
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 9);
+							_dmg += 9;
 						}
 						// Damage is 5, or 5 + 9 = 14 on the bonus roll.
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) _dmg);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1));
 						entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel") - 2));
