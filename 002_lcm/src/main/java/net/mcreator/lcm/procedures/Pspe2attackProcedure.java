@@ -99,6 +99,7 @@ public class Pspe2attackProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
@@ -128,6 +129,7 @@ public class Pspe2attackProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
@@ -135,6 +137,7 @@ public class Pspe2attackProcedure {
 						// poise/100, e.g. poise 25 gives 25%; each success spends one charge.
 						if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1 && sourceentity.getPersistentData().m_128459_("poise") * 0.01 > Math.random()) {
 							sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 									(float) 1);
@@ -179,6 +182,7 @@ public class Pspe2attackProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
@@ -202,6 +206,7 @@ public class Pspe2attackProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
@@ -231,16 +236,19 @@ public class Pspe2attackProcedure {
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 3);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
 						// The final stage-two hit always deals 1 extra damage of a second type,
 						// then may proc once more.
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 								(float) 1);
 						if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1 && sourceentity.getPersistentData().m_128459_("poise") * 0.01 > Math.random()) {
 							sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
 									(float) 1);
@@ -288,6 +296,7 @@ public class Pspe2attackProcedure {
 								if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1
 										&& sourceentity.getPersistentData().m_128459_("poise") * 0.01 > Math.random()) {
 									sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 14);
@@ -299,12 +308,14 @@ public class Pspe2attackProcedure {
 								if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1
 										&& sourceentity.getPersistentData().m_128459_("poise") * 0.01 > Math.random()) {
 									sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 12);
 								}
 							}
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) 4);
@@ -312,6 +323,7 @@ public class Pspe2attackProcedure {
 						// spending another charge.
 						if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1 && sourceentity.getPersistentData().m_128459_("poise") * 0.01 > Math.random()) {
 							sourceentity.getPersistentData().m_128347_("poisetime", (sourceentity.getPersistentData().m_128459_("poisetime") - 1));
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) 4);
