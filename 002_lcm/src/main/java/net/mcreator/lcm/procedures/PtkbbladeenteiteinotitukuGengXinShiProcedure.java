@@ -34,12 +34,13 @@ public class PtkbbladeenteiteinotitukuGengXinShiProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
+							float _dmg = 3;
 							if (entityiterator.getPersistentData().m_128459_("chinsen") >= 6) {
 								// Bonus damage is chinsen / 6 rounded down and capped at 2, so
 								// chinsen 6 adds 1 and 12 or more adds 2.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 2));
+								_dmg += (float) Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 2);
 							}
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), _dmg);
 							// chinsentime is only started here when it has run out, so an existing
 							// timer is never reset.
 							if (entityiterator.getPersistentData().m_128459_("chinsentime") <= 0) {
