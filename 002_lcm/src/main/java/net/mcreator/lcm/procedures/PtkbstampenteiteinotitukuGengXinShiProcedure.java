@@ -38,6 +38,7 @@ public class PtkbstampenteiteinotitukuGengXinShiProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 							if (entityiterator.getPersistentData().m_128459_("chinsen") >= 6) {
 								// Bonus damage is floor(chinsen / 6), capped at 2.
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 2));
 								// The effect is only added when chinsen is at least 6, and only on
 								// the server side. It lasts 100 ticks at amplifier 2.
