@@ -78,6 +78,7 @@ public class Pyuu2attackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					// Each light hit adds 4 to both target counters even when the random extra hit
@@ -106,6 +107,7 @@ public class Pyuu2attackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					entity.getPersistentData().m_128347_("chinsentime", ((entity.getPersistentData().m_128459_("chinsentime")) + 4));
@@ -147,6 +149,7 @@ public class Pyuu2attackProcedure {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10);
 						}
 						// A second 6 is dealt right after, so a landed heavy hit totals 16 or 17.
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 						// "chinsentime" is only raised to 1 when it is zero or below, so an
 						// existing positive value from light hits is kept rather than reset.
