@@ -1,6 +1,8 @@
 package net.mcreator.lcm.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.minecraft.commands.CommandSource;
@@ -32,7 +34,7 @@ public class RadiantSenseofFullnessposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProc
 							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 							entity.m_9236_().m_7654_(), entity),
 					"/attribute @s minecraft:generic.max_health modifier add 11111111-2222-3333-4444-555555555555 shining_fullness "
-							+ new DecimalFormat("##.##")
+							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 									.format(0.3d
 											* ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmModMobEffects.RADIANT_SENSEOF_FULLNESS.get())))
 													? _livEnt.m_21124_(LcmModMobEffects.RADIANT_SENSEOF_FULLNESS.get()).m_19564_()
