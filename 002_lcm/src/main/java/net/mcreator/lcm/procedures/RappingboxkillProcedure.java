@@ -79,13 +79,12 @@ public class RappingboxkillProcedure {
 		if (EnchantmentHelper.m_44843_((Enchantment) LcmModEnchantments.PUREZENTENCHANTMENT.get(),
 				sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (Math.random() < 0.2) {
-				// Amounts still use the first enchantment's level, so a weapon with only this one
-				// adds 0 to each counter.
+				// Amounts use this enchantment's own level.
 				sourceentity.getPersistentData()
 						.m_128347_("poisetime",
 								((sourceentity.getPersistentData().m_128459_("poisetime"))
 										+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-												(Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
+												(Enchantment) LcmModEnchantments.PUREZENTENCHANTMENT.get())));
 				if (sourceentity.getPersistentData().m_128459_("poise") <= 0) {
 					sourceentity.getPersistentData().m_128347_("poise", 1);
 				}
@@ -94,19 +93,19 @@ public class RappingboxkillProcedure {
 						.m_128347_("charge",
 								((sourceentity.getPersistentData().m_128459_("charge"))
 										+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-												(Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
+												(Enchantment) LcmModEnchantments.PUREZENTENCHANTMENT.get())));
 			} else if (Math.random() < 0.6) {
 				sourceentity.getPersistentData()
 						.m_128347_("atklevel",
 								((sourceentity.getPersistentData().m_128459_("atklevel"))
 										+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-												(Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
+												(Enchantment) LcmModEnchantments.PUREZENTENCHANTMENT.get())));
 			} else if (Math.random() < 0.8) {
 				sourceentity.getPersistentData()
 						.m_128347_("deflevel",
 								((sourceentity.getPersistentData().m_128459_("deflevel"))
 										+ (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(
-												(Enchantment) LcmModEnchantments.RAPPINGBOXENCHANTMENT.get())));
+												(Enchantment) LcmModEnchantments.PUREZENTENCHANTMENT.get())));
 			} else if (Math.random() < 1) {
 				// Same server-only effect as the first block: 200 ticks at amplifier 1.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
