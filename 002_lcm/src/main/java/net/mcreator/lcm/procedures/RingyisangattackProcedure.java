@@ -381,11 +381,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									// Only Monster entities are affected. Each monster gets the
-									// status picked by its own stored "randam", not the target's
-									// roll. A monster with no stored roll, or a value outside
-									// 1..5, gets nothing.
+									// status picked by the target's last stored "randam" roll.
+									// A value outside 1..5 gives nothing.
 									if (entityiterator instanceof Monster) {
-										if (entityiterator.getPersistentData().m_128459_("randam") == 1) {
+										if (entity.getPersistentData().m_128459_("randam") == 1) {
 											// Spread statuses add 2 to the duration and set the
 											// count to at least 1. These are smaller gains than
 											// the direct hits give.
@@ -393,22 +392,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 											if (entityiterator.getPersistentData().m_128459_("barn") <= 0) {
 												entityiterator.getPersistentData().m_128347_("barn", 1);
 											}
-										} else if (entityiterator.getPersistentData().m_128459_("randam") == 2) {
+										} else if (entity.getPersistentData().m_128459_("randam") == 2) {
 											entityiterator.getPersistentData().m_128347_("bleedtime", (entityiterator.getPersistentData().m_128459_("bleedtime") + 2));
 											if (entityiterator.getPersistentData().m_128459_("bleed") <= 0) {
 												entityiterator.getPersistentData().m_128347_("bleed", 1);
 											}
-										} else if (entityiterator.getPersistentData().m_128459_("randam") == 3) {
+										} else if (entity.getPersistentData().m_128459_("randam") == 3) {
 											entityiterator.getPersistentData().m_128347_("shindotime", (entityiterator.getPersistentData().m_128459_("shindotime") + 2));
 											if (entityiterator.getPersistentData().m_128459_("shindo") <= 0) {
 												entityiterator.getPersistentData().m_128347_("shindo", 1);
 											}
-										} else if (entityiterator.getPersistentData().m_128459_("randam") == 4) {
+										} else if (entity.getPersistentData().m_128459_("randam") == 4) {
 											entityiterator.getPersistentData().m_128347_("haretutime", (entityiterator.getPersistentData().m_128459_("haretutime") + (double) 2));
 											if (entityiterator.getPersistentData().m_128459_("haretu") <= 0) {
 												entityiterator.getPersistentData().m_128347_("haretu", 1);
 											}
-										} else if (entityiterator.getPersistentData().m_128459_("randam") == 5) {
+										} else if (entity.getPersistentData().m_128459_("randam") == 5) {
 											entityiterator.getPersistentData().m_128347_("chinsentime", (entityiterator.getPersistentData().m_128459_("chinsentime") + (double) 2));
 											if (entityiterator.getPersistentData().m_128459_("chinsen") <= 0) {
 												entityiterator.getPersistentData().m_128347_("chinsen", 1);
