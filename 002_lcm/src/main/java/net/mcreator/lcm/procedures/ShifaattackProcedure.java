@@ -79,9 +79,9 @@ public class ShifaattackProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (LcmModParticleTypes.CHARGEPARTICLE.get()), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 10, 1, 1, 1, 1);
 							sourceentity.getPersistentData().m_128347_("plusdamage", 2);
-							// This branch adds to the target's "haretutime", while the 5-charge
-							// branch below writes "haretutime" and "haretu" on the attacker
-							// itself.
+							// This branch adds to the target's "haretutime", and the 5-charge
+							// branch below writes "haretutime" and "haretu" on the target
+							// as well.
 							entity.getPersistentData().m_128347_("haretutime", entity.getPersistentData().m_128459_("haretutime") + 3);
 							sourceentity.getPersistentData().m_128347_("plusharetu", 2);
 						} else {
@@ -89,13 +89,13 @@ public class ShifaattackProcedure {
 							sourceentity.getPersistentData().m_128347_("usecharge", (sourceentity.getPersistentData().m_128459_("usecharge") + 5));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (LcmModParticleTypes.CHARGEPARTICLE.get()), sourceentity.m_20185_(), (sourceentity.m_20186_() + 1), sourceentity.m_20189_(), 5, 1, 1, 1, 1);
-							if (sourceentity.getPersistentData().m_128459_("haretutime") <= 0) {
-								sourceentity.getPersistentData().m_128347_("haretutime", 1);
+							if (entity.getPersistentData().m_128459_("haretutime") <= 0) {
+								entity.getPersistentData().m_128347_("haretutime", 1);
 							}
 							// "charge" has already dropped by 5 here, so the amount added is 2 *
 							// (13 - remaining). For example, 7 charge leaves 2 and adds 22; once
 							// more than 13 remains, the amount added is negative.
-							sourceentity.getPersistentData().m_128347_("haretu", sourceentity.getPersistentData().m_128459_("haretu") + 2 * (13 - sourceentity.getPersistentData().m_128459_("charge")));
+							entity.getPersistentData().m_128347_("haretu", entity.getPersistentData().m_128459_("haretu") + 2 * (13 - sourceentity.getPersistentData().m_128459_("charge")));
 							sourceentity.getPersistentData().m_128347_("plusdamage", 1);
 							sourceentity.getPersistentData().m_128347_("plusharetu", 2);
 						}
