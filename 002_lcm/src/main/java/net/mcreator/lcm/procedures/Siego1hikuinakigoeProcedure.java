@@ -64,18 +64,18 @@ public class Siego1hikuinakigoeProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(5, entityiterator)).m_41613_()) {
-				// The names luxriasl, acediasl and yuutusl hold the slots written below: 1, 3 and
-				// 5. Slot 1 is written even though slot 2 was the one checked.
+				// The names luxriasl, acediasl and yuutusl hold the slots written below: 2, 3 and
+				// 5. Each is the same slot that was checked.
 				int luxriasl;
 				int yuutusl;
 				int acediasl;
 				ItemStack acedia1;
 				ItemStack yuutu1;
 				ItemStack luxria1;
-				luxriasl = 1;
+				luxriasl = 2;
 				luxria1 = new ItemStack(LcmModItems.LUXRIA.get()).m_41777_();
 				// New count is slot 2's count minus 1; for example 4 items become a stack of 3
-				// placed in slot 1. A count of 1 gives an empty stack.
+				// placed in slot 2. A count of 1 gives an empty stack.
 				luxria1.m_41764_((int) ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
