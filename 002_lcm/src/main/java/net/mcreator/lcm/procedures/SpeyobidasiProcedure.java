@@ -15,8 +15,8 @@ public class SpeyobidasiProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// slot 6 full: drop the item at the entity instead
-		if (new Object() {
+		// slot 6 full or holding another item: drop the item at the entity instead
+		ItemStack _slotstack = new Object() {
 			// Returns a copy of slot 6, or the empty stack if the entity has no item handler. The
 			// count is read from that copy.
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -24,7 +24,8 @@ public class SpeyobidasiProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (6), sourceentity).m_41613_() >= 64) {
+		}.getItemStack((int) (6), sourceentity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.SPERBIA.get())) {
 			// Dropping happens only on a server level. Elsewhere a full slot means nothing is
 			// given.
 			if (world instanceof ServerLevel _level) {
@@ -36,7 +37,7 @@ public class SpeyobidasiProcedure {
 			{
 				int _slotid = (int) (6);
 				ItemStack _setstack = new ItemStack(LcmModItems.SPERBIA.get()).m_41777_();
-				// Whatever stack sits in slot 6 is replaced by this item with its count plus one,
+				// The stack in slot 6 (empty or this item) is replaced by this item with its count plus one,
 				// for example 3 becomes 4.
 				_setstack.m_41764_((int) ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
