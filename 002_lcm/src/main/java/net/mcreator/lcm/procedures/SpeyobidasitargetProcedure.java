@@ -15,8 +15,8 @@ public class SpeyobidasitargetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// slot 6 full: drop the item at the given position instead
-		if (new Object() {
+		// slot 6 full or holding another item: drop the item at the given position instead
+		ItemStack _slotstack = new Object() {
 			// Same helper as the attacker version, applied to the target, so an entity without an
 			// item handler reads as count 0.
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -24,7 +24,8 @@ public class SpeyobidasitargetProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (6), entity).m_41613_() >= 64) {
+		}.getItemStack((int) (6), entity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.SPERBIA.get())) {
 			if (world instanceof ServerLevel _level) {
 				// The drop uses the supplied position rather than the entity's own coordinates. It
 				// has a pickup delay of 10 ticks.
@@ -36,8 +37,7 @@ public class SpeyobidasitargetProcedure {
 			{
 				int _slotid = (int) (6);
 				ItemStack _setstack = new ItemStack(LcmModItems.SPERBIA.get()).m_41777_();
-				// Slot 6 becomes this item with the old count plus one, replacing any other item
-				// that was there.
+				// Slot 6 becomes this item with the old count plus one.
 				_setstack.m_41764_((int) ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
