@@ -14,18 +14,15 @@ public class TakehakaiProcedure {
 			i = 0;
 			j = 0;
 			for (int index0 = 0; index0 < 8; index0++) {
-				// Only the one block at the current offset is tested; i and j advance only when a
-				// matching block is removed, so scanning stops moving once a miss occurs.
-				if (world.m_8055_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j)).m_60734_() == Blocks.f_50571_) {
-					world.m_7731_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j), Blocks.f_50016_.m_49966_(), 3);
-					for (int index1 = 0; index1 < 8; index1++) {
-						if (world.m_8055_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j)).m_60734_() == Blocks.f_50571_) {
-							world.m_7731_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j), Blocks.f_50016_.m_49966_(), 3);
-							j = j + 1;
-						}
+				// Each row i is scanned across all eight j offsets; every matching block is removed.
+				j = 0;
+				for (int index1 = 0; index1 < 8; index1++) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j)).m_60734_() == Blocks.f_50571_) {
+						world.m_7731_(BlockPos.m_274561_(x - 4 + i, y, z - 4 + j), Blocks.f_50016_.m_49966_(), 3);
 					}
-					i = i + 1;
+					j = j + 1;
 				}
+				i = i + 1;
 			}
 		}
 	}
