@@ -70,7 +70,7 @@ public class TensatusetoarayasikibattoYoukuritukusitatokiProcedure {
 			itemstack.m_41784_().m_128347_("muga", 0);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_6749_(-(int) ((entity instanceof Player _plr ? _plr.f_36078_ : 0) - entity.getPersistentData().m_128459_("muga")));
+				_player.m_6749_(-(int) entity.getPersistentData().m_128459_("muga"));
 			entity.getPersistentData().m_128347_("muga", 0);
 			itemstack.m_41784_().m_128347_("muga", 0);
 		}
