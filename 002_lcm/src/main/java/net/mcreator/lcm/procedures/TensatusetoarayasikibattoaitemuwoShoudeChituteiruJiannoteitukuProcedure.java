@@ -69,7 +69,7 @@ public class TensatusetoarayasikibattoaitemuwoShoudeChituteiruJiannoteitukuProce
 					}
 				} else {
 					if (entity instanceof Player _player)
-						_player.m_6749_(-(int) ((entity instanceof Player _plr ? _plr.f_36078_ : 0) - entity.getPersistentData().m_128459_("muga")));
+						_player.m_6749_(-(int) entity.getPersistentData().m_128459_("muga"));
 				}
 			}
 		}
