@@ -44,12 +44,11 @@ public class TkbstampenteiteinotitukuGengXinShiProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Entities tagged lcm:tkbs are not affected
 						if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:tkbs")))) {
-							// Every non-tkbs target takes 3 first; with chinsen 6 or more it takes
-							// a second hit of floor(chinsen / 6), capped at 2, so chinsen 13 adds
+							// Every non-tkbs target takes 3; with chinsen 6 or more the same hit
+							// grows by floor(chinsen / 6), capped at 2, so chinsen 13 adds
 							// 2.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (3));
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (3 + (entityiterator.getPersistentData().m_128459_("chinsen") >= 6 ? Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 2) : 0)));
 							if (entityiterator.getPersistentData().m_128459_("chinsen") >= 6) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 2));
 								if (entityiterator instanceof LivingEntity _entity)
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 2));
