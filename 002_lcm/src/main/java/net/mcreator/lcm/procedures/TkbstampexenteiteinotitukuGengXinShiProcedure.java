@@ -40,6 +40,7 @@ public class TkbstampexenteiteinotitukuGengXinShiProcedure {
 							// / 6), capped at 15, so chinsen 30 adds 5.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (20));
 							if (entityiterator.getPersistentData().m_128459_("chinsen") >= 6) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") / 6), 15));
 							}
 							if (entityiterator.getPersistentData().m_128459_("shindotime") <= 0) {
@@ -55,6 +56,7 @@ public class TkbstampexenteiteinotitukuGengXinShiProcedure {
 								if (entityiterator.getPersistentData().m_128459_("mental") <= entityiterator.getPersistentData().m_128459_("chinsen") + entityiterator.getPersistentData().m_128459_("chinsentime")) {
 									// Example: mental 10, chinsen 12, chinsentime 3 gives a hit of
 									// floor(15 - 10) = 5, and mental is set to -45.
+									entityiterator.f_19802_ = 0;
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) (Math.floor(entityiterator.getPersistentData().m_128459_("chinsen") + entityiterator.getPersistentData().m_128459_("chinsentime") - entityiterator.getPersistentData().m_128459_("mental"))));
 									entityiterator.getPersistentData().m_128347_("mental", -45);
 									{
