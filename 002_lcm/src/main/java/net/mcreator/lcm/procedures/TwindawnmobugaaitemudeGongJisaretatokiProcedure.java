@@ -77,9 +77,9 @@ public class TwindawnmobugaaitemudeGongJisaretatokiProcedure {
 				CompoundTag nbtTagName = itemstack.m_41784_();
 				nbtTagName.m_128347_("Temperature", (itemstack.m_41784_().m_128459_("Temperature") - 2));
 			}
-			{
-				// Reads from and writes to the attacker's off-hand stack, the empty stack if the
-				// attacker is not living.
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41619_()) {
+				// Reads from and writes to the attacker's off-hand stack, skipped when that hand is
+				// empty or the attacker is not living.
 				CompoundTag nbtTagName = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_();
 				nbtTagName.m_128347_("Temperature",
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("Temperature") + 1));
