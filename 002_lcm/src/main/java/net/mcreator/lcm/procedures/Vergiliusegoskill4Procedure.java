@@ -94,6 +94,7 @@ public class Vergiliusegoskill4Procedure {
 				// 4.5, 22.5 gives 2.25, 43 gives 4.3, and the bleed bonus gives its amount times
 				// 0.1.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+				entity.f_19802_ = 0;
 				// The gain happens only while m_21223_ is below m_21233_. This is re-read before
 				// every single gain, so once it fails, the remaining gains in that wave are
 				// skipped along with their particles. A sourceentity that is not a LivingEntity
@@ -115,6 +116,7 @@ public class Vergiliusegoskill4Procedure {
 				// waves that have not yet run.
 				if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+					entity.f_19802_ = 0;
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 						{
 							if (sourceentity instanceof LivingEntity _entity)
@@ -142,6 +144,7 @@ public class Vergiliusegoskill4Procedure {
 								// Each Monster hit triggers its own 0.1 gain, so five Monsters in
 								// range can give up to 0.5 from this loop.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+								entityiterator.f_19802_ = 0;
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
 										if (sourceentity instanceof LivingEntity _entity)
@@ -152,6 +155,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 								if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+									entityiterator.f_19802_ = 0;
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 										{
 											if (sourceentity instanceof LivingEntity _entity)
@@ -175,6 +179,7 @@ public class Vergiliusegoskill4Procedure {
 			// seeds it. With both bleeds at 0, the bonus is 0 at tick 10, 1 at tick 30, 1 at tick
 			// 80, 6 at tick 100 and 11 at tick 110, for 19 in total.
 			if (entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 						(float) Math.min((entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -199,6 +204,7 @@ public class Vergiliusegoskill4Procedure {
 			}
 			// shin adds half of the 45 again to the main target.
 			if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -211,6 +217,7 @@ public class Vergiliusegoskill4Procedure {
 			}
 			// man adds 43 more to the main target.
 			if ((sourceentity.getPersistentData().m_128471_("man"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -263,6 +270,7 @@ public class Vergiliusegoskill4Procedure {
 							// Each Monster's own bleed is used, so the bonus differs per target,
 							// while sourceentity's bleed is added to every one of them.
 							if (entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) Math.min((entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -277,6 +285,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -288,6 +297,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("man"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -334,6 +344,7 @@ public class Vergiliusegoskill4Procedure {
 					}
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+				entity.f_19802_ = 0;
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
 						if (sourceentity instanceof LivingEntity _entity)
@@ -344,6 +355,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 				if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+					entity.f_19802_ = 0;
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 						{
 							if (sourceentity instanceof LivingEntity _entity)
@@ -361,6 +373,7 @@ public class Vergiliusegoskill4Procedure {
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof Monster) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+								entityiterator.f_19802_ = 0;
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
 										if (sourceentity instanceof LivingEntity _entity)
@@ -371,6 +384,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 								if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+									entityiterator.f_19802_ = 0;
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 										{
 											if (sourceentity instanceof LivingEntity _entity)
@@ -387,6 +401,7 @@ public class Vergiliusegoskill4Procedure {
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 45);
 			if (entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 						(float) Math.min((entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -409,6 +424,7 @@ public class Vergiliusegoskill4Procedure {
 					_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 			}
 			if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -420,6 +436,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 			}
 			if ((sourceentity.getPersistentData().m_128471_("man"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -459,6 +476,7 @@ public class Vergiliusegoskill4Procedure {
 									_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 							}
 							if (entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) Math.min((entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -473,6 +491,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -484,6 +503,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("man"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -523,6 +543,7 @@ public class Vergiliusegoskill4Procedure {
 					}
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+				entity.f_19802_ = 0;
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
 						if (sourceentity instanceof LivingEntity _entity)
@@ -533,6 +554,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 				if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+					entity.f_19802_ = 0;
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 						{
 							if (sourceentity instanceof LivingEntity _entity)
@@ -550,6 +572,7 @@ public class Vergiliusegoskill4Procedure {
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof Monster) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+								entityiterator.f_19802_ = 0;
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
 										if (sourceentity instanceof LivingEntity _entity)
@@ -560,6 +583,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 								if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+									entityiterator.f_19802_ = 0;
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 										{
 											if (sourceentity instanceof LivingEntity _entity)
@@ -576,6 +600,7 @@ public class Vergiliusegoskill4Procedure {
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 45);
 			if (entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 						(float) Math.min((entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -598,6 +623,7 @@ public class Vergiliusegoskill4Procedure {
 					_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 			}
 			if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -609,6 +635,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 			}
 			if ((sourceentity.getPersistentData().m_128471_("man"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -663,6 +690,7 @@ public class Vergiliusegoskill4Procedure {
 									_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 							}
 							if (entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) Math.min((entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -677,6 +705,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -688,6 +717,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("man"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -741,6 +771,7 @@ public class Vergiliusegoskill4Procedure {
 					}
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+				entity.f_19802_ = 0;
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
 						if (sourceentity instanceof LivingEntity _entity)
@@ -751,6 +782,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 				if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+					entity.f_19802_ = 0;
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 						{
 							if (sourceentity instanceof LivingEntity _entity)
@@ -768,6 +800,7 @@ public class Vergiliusegoskill4Procedure {
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof Monster) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+								entityiterator.f_19802_ = 0;
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
 										if (sourceentity instanceof LivingEntity _entity)
@@ -778,6 +811,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 								if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+									entityiterator.f_19802_ = 0;
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 										{
 											if (sourceentity instanceof LivingEntity _entity)
@@ -795,6 +829,7 @@ public class Vergiliusegoskill4Procedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 45);
 			// Reads the stack after tick 80's +5. Tick 110 will then read 5 more.
 			if (entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 						(float) Math.min((entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -817,6 +852,7 @@ public class Vergiliusegoskill4Procedure {
 					_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 			}
 			if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -828,6 +864,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 			}
 			if ((sourceentity.getPersistentData().m_128471_("man"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -866,6 +903,7 @@ public class Vergiliusegoskill4Procedure {
 									_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 							}
 							if (entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) Math.min((entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -880,6 +918,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -891,6 +930,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("man"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -931,6 +971,7 @@ public class Vergiliusegoskill4Procedure {
 					}
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+				entity.f_19802_ = 0;
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
 						if (sourceentity instanceof LivingEntity _entity)
@@ -941,6 +982,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 				if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+					entity.f_19802_ = 0;
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 						{
 							if (sourceentity instanceof LivingEntity _entity)
@@ -958,6 +1000,7 @@ public class Vergiliusegoskill4Procedure {
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof Monster) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
+								entityiterator.f_19802_ = 0;
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
 										if (sourceentity instanceof LivingEntity _entity)
@@ -968,6 +1011,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 								if ((sourceentity.getPersistentData().m_128471_("shin"))) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 0.5f);
+									entityiterator.f_19802_ = 0;
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 										{
 											if (sourceentity instanceof LivingEntity _entity)
@@ -984,6 +1028,7 @@ public class Vergiliusegoskill4Procedure {
 			}
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 45);
 			if (entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 						(float) Math.min((entity.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -1006,6 +1051,7 @@ public class Vergiliusegoskill4Procedure {
 					_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 			}
 			if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -1017,6 +1063,7 @@ public class Vergiliusegoskill4Procedure {
 				}
 			}
 			if ((sourceentity.getPersistentData().m_128471_("man"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 					{
@@ -1054,6 +1101,7 @@ public class Vergiliusegoskill4Procedure {
 									_level.m_8767_(ParticleTypes.f_123750_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 4, 1, 1, 1, 1);
 							}
 							if (entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed") >= 1) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) Math.min((entityiterator.getPersistentData().m_128459_("bleed") + sourceentity.getPersistentData().m_128459_("bleed")) / 1, 50));
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
@@ -1068,6 +1116,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("shin"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 22.5f);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
@@ -1079,6 +1128,7 @@ public class Vergiliusegoskill4Procedure {
 								}
 							}
 							if ((sourceentity.getPersistentData().m_128471_("man"))) {
+								entityiterator.f_19802_ = 0;
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 43);
 								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0)) {
 									{
