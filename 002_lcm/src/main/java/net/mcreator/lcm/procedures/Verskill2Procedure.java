@@ -145,7 +145,7 @@ public class Verskill2Procedure {
 					}
 				}
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 2);
-				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMaxHealth() : -1)) {
+				if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMaxHealth() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.2));
 					if (world instanceof ServerLevel _level)
@@ -153,7 +153,7 @@ public class Verskill2Procedure {
 				}
 				if (sourceentity.getPersistentData().getBoolean("shin")) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 1);
-					if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.getMaxHealth() : -1)) {
+					if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.getMaxHealth() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.1));
 						if (world instanceof ServerLevel _level)
@@ -162,7 +162,7 @@ public class Verskill2Procedure {
 				}
 				if (entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed") >= 6) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) Math.min((entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed")) / 6, 2));
-					if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getMaxHealth() : -1)) {
+					if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getMaxHealth() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + Math
 									.min((entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed")) / 6, 2) * 0.1));
@@ -173,7 +173,7 @@ public class Verskill2Procedure {
 				}
 			}
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 15);
-			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMaxHealth() : -1)) {
+			if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMaxHealth() : -1)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 1.5));
 				if (world instanceof ServerLevel _level)
@@ -181,7 +181,7 @@ public class Verskill2Procedure {
 			}
 			if (sourceentity.getPersistentData().getBoolean("shin")) {
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 7.5f);
-				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getMaxHealth() : -1)) {
+				if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getMaxHealth() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.75));
 					if (world instanceof ServerLevel _level)
@@ -207,7 +207,7 @@ public class Verskill2Procedure {
 					}
 				}
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 2);
-				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMaxHealth() : -1)) {
+				if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMaxHealth() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.2));
 					if (world instanceof ServerLevel _level)
@@ -215,7 +215,7 @@ public class Verskill2Procedure {
 				}
 				if (sourceentity.getPersistentData().getBoolean("shin")) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 1);
-					if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.getMaxHealth() : -1)) {
+					if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt60 ? _livEnt60.getMaxHealth() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.1));
 						if (world instanceof ServerLevel _level)
@@ -224,7 +224,7 @@ public class Verskill2Procedure {
 				}
 				if (entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed") >= 6) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) Math.min((entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed")) / 6, 2));
-					if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getMaxHealth() : -1)) {
+					if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt72 ? _livEnt72.getMaxHealth() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + Math
 									.min((entity.getPersistentData().getDouble("barn") + entity.getPersistentData().getDouble("bleed")) / 6, 2) * 0.1));
@@ -235,7 +235,7 @@ public class Verskill2Procedure {
 				}
 			}
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 15);
-			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMaxHealth() : -1)) {
+			if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.getMaxHealth() : -1)) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 1.5));
 				if (world instanceof ServerLevel _level)
@@ -243,7 +243,7 @@ public class Verskill2Procedure {
 			}
 			if (sourceentity.getPersistentData().getBoolean("shin")) {
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 7.5f);
-				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getMaxHealth() : -1)) {
+				if (sourceentity.isAlive() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) < (sourceentity instanceof LivingEntity _livEnt28 ? _livEnt28.getMaxHealth() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 0.75));
 					if (world instanceof ServerLevel _level)

@@ -445,6 +445,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_6469_(source, amount);
 	}
 
+	public boolean isAlive() {
+		return m_6084_();
+	}
+
 	public double getX() {
 		return m_20185_();
 	}
