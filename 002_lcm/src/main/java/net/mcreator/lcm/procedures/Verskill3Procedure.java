@@ -86,11 +86,11 @@ public class Verskill3Procedure {
 								// this class.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) 2);
-								// The source heals only while its current health is above its
+								// The source heals only while its current health is below its
 								// maximum health. Each heal is a tenth of the matching hit, here 2
 								// giving 0.2. A source that is not a LivingEntity compares -1 with
 								// -1 and never heals.
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 									if (world instanceof ServerLevel _level)
@@ -102,7 +102,7 @@ public class Verskill3Procedure {
 								if (sourceentity.getPersistentData().m_128471_("shin")) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 1);
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.1));
 										if (world instanceof ServerLevel _level)
@@ -119,7 +119,7 @@ public class Verskill3Procedure {
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) (Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2)));
 									// The heal here is a tenth of the extra damage, at most 0.2.
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2) * 0.1));
@@ -137,8 +137,8 @@ public class Verskill3Procedure {
 							// succeeded. Hits inside one wave land in the same tick, so the
 							// target's own damage handling may reduce or block the later ones.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 18);
-							// Matching heal of 1.8, under the same health-above-maximum rule.
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							// Matching heal of 1.8, under the same health-below-maximum rule.
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.8));
 								if (world instanceof ServerLevel _level)
@@ -147,7 +147,7 @@ public class Verskill3Procedure {
 							// shin adds a second main hit of 9 and a possible 0.9 heal.
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.9));
 									if (world instanceof ServerLevel _level)
@@ -200,7 +200,7 @@ public class Verskill3Procedure {
 								}
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) 2);
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 									if (world instanceof ServerLevel _level)
@@ -210,7 +210,7 @@ public class Verskill3Procedure {
 								if (sourceentity.getPersistentData().m_128471_("shin")) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 1);
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.1));
 										if (world instanceof ServerLevel _level)
@@ -225,7 +225,7 @@ public class Verskill3Procedure {
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) (Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2)));
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2) * 0.1));
@@ -239,7 +239,7 @@ public class Verskill3Procedure {
 							}
 							// The main hit of 18 is again dealt whatever the roll result.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 18);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.8));
 								if (world instanceof ServerLevel _level)
@@ -247,7 +247,7 @@ public class Verskill3Procedure {
 							}
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.9));
 									if (world instanceof ServerLevel _level)
@@ -289,7 +289,7 @@ public class Verskill3Procedure {
 								}
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) 2);
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.2));
 									if (world instanceof ServerLevel _level)
@@ -299,7 +299,7 @@ public class Verskill3Procedure {
 								if (sourceentity.getPersistentData().m_128471_("shin")) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 1);
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.1));
 										if (world instanceof ServerLevel _level)
@@ -313,7 +313,7 @@ public class Verskill3Procedure {
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) (Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2)));
-									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 										if (sourceentity instanceof LivingEntity _entity)
 											_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 													+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 2) * 0.1));
@@ -328,7 +328,7 @@ public class Verskill3Procedure {
 							// Final main hit of 18. Across the three waves a monster takes at
 							// least 54 before bonuses, or 81 with shin.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 18);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.8));
 								if (world instanceof ServerLevel _level)
@@ -336,7 +336,7 @@ public class Verskill3Procedure {
 							}
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 9);
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.9));
 									if (world instanceof ServerLevel _level)
