@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Swaps the wearer into the Waxen Pinion chestplate and Waxen Sword when the chest enchantment is
- * present and the capability "mental" value is high enough, saving the previous armor and weapon
+ * present and the persistent "mental" value is high enough, saving the previous armor and weapon
  * so they can be restored later.
  */
 public class WaxenPinionPlayerProcedure {
@@ -41,10 +41,9 @@ public class WaxenPinionPlayerProcedure {
          if (EnchantmentHelper.m_44843_((Enchantment)LcmModEnchantments.WINGSHAPEDWAXENCANDLEENCHANT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
             armor = entity instanceof LivingEntity _livEntx ? _livEntx.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
             weapon = entity instanceof LivingEntity _livEntx ? _livEntx.m_21205_() : ItemStack.f_41583_;
-            // The threshold is read from the capability field, but the cost on the next line is
-            // taken from persistent data "mental"; these are separate stores. At enchantment level
-            // 3 the threshold is 40 - 3 = 37.
-            if (((LcmModVariables.PlayerVariables)entity.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LcmModVariables.PlayerVariables())).mental >= (double)(40 - armor.getEnchantmentLevel((Enchantment)LcmModEnchantments.WINGSHAPEDWAXENCANDLEENCHANT.get()))) {
+            // The threshold is read from persistent data "mental", the store the cost below and the
+            // upkeep draw on. At enchantment level 3 the threshold is 40 - 3 = 37.
+            if (entity.getPersistentData().m_128459_("mental") >= (double)(40 - armor.getEnchantmentLevel((Enchantment)LcmModEnchantments.WINGSHAPEDWAXENCANDLEENCHANT.get()))) {
                // Cost falls with enchantment level, e.g. level 3 costs 20 - 3 = 17; at level 20 or
                // above the cost is zero or negative and adds to the value.
                entity.getPersistentData().m_128347_("mental", entity.getPersistentData().m_128459_("mental") - (double)(20 - armor.getEnchantmentLevel((Enchantment)LcmModEnchantments.WINGSHAPEDWAXENCANDLEENCHANT.get())));
