@@ -92,14 +92,17 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+						entity.f_19802_ = 0;
 						// This bonus uses the target's own "atklevel", not the attacker's. It is
 						// capped at 3. For example, atklevel 6 adds 2, and 9 or more adds 3.
 						if (entity.getPersistentData().m_128459_("atklevel") >= 3) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
+							entity.f_19802_ = 0;
 						}
 					}
 					// This base hit always lands, whatever the roll above gives.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
@@ -119,8 +122,10 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+						entity.f_19802_ = 0;
 						if (entity.getPersistentData().m_128459_("atklevel") >= 3) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
+							entity.f_19802_ = 0;
 						}
 						LcmMod.queueServerWork(15, () -> {
 							if (!(Math.random() < 0.2 + (0.6 * (((sourceentity.getPersistentData().m_128459_("mental") + 45) / 90))))) {
@@ -134,20 +139,24 @@ public class WhhindleyattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+								entity.f_19802_ = 0;
 								if (entity.getPersistentData().m_128459_("atklevel") >= 3) {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(3, (entity.getPersistentData().m_128459_("atklevel") / 3)));
+									entity.f_19802_ = 0;
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 							// This bonus is capped at 12 and uses half the target's "atklevel".
 							// For example, atklevel 10 adds 5, and 24 or more adds 12.
 							if (entity.getPersistentData().m_128459_("atklevel") >= 2) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(12, (entity.getPersistentData().m_128459_("atklevel") / 2)));
 							}
 						});
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 					if (entity.getPersistentData().m_128459_("atklevel") >= 2) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(12, (entity.getPersistentData().m_128459_("atklevel") / 2)));
 					}
 				});
@@ -173,11 +182,14 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 						if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 						}
 					}
@@ -194,11 +206,14 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 						if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 						}
 					}
@@ -223,11 +238,14 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 						if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 						}
 					}
@@ -247,11 +265,14 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 						if (entity.getPersistentData().m_128459_("atklevel") <= 2) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 						}
 					}
@@ -280,11 +301,13 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					// A negative target "atklevel" adds 1 damage here. Zero or positive values add
 					// nothing.
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 					}
 				});
@@ -300,9 +323,11 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 					if (entity.getPersistentData().m_128459_("atklevel") < 0) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 					}
 				});
@@ -327,6 +352,7 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					// Each of the two hits raises the attacker's own "atklevel" by 1, even when
@@ -347,6 +373,7 @@ public class WhhindleyattackProcedure {
 							}
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
+						entity.f_19802_ = 0;
 					}
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					sourceentity.getPersistentData().m_128347_("atklevel", (sourceentity.getPersistentData().m_128459_("atklevel") + 1));
