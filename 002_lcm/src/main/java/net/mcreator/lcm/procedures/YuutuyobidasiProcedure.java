@@ -12,20 +12,21 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class YuutuyobidasiProcedure {
-	// Adds one item to slot 5, or drops it at the entity when the slot holds 64 or more
+	// Adds one item to slot 5, or drops it at the entity when the slot holds 64 or more or holds a different item
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		// Null check on the entity before it is used to read and write slot 5.
 		if (sourceentity == null)
 			return;
 		// Reads a copy of slot 5. An entity without an item handler reads as an empty stack with
 		// count 0, so it goes to the add branch.
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (5), sourceentity).m_41613_() >= 64) {
+		}.getItemStack((int) (5), sourceentity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.YUUTU.get())) {
 			// Drops happen only on the server level; elsewhere the overflowing item is simply not
 			// given.
 			if (world instanceof ServerLevel _level) {
@@ -39,8 +40,7 @@ public class YuutuyobidasiProcedure {
 			{
 				int _slotid = (int) (5);
 				ItemStack _setstack = (new ItemStack(LcmModItems.YUUTU.get())).m_41777_();
-				// The new stack takes the old count plus one, so any different item held in slot 5
-				// is replaced rather than merged. For example, a count of 10 becomes 11.
+				// The new stack takes the old count plus one. For example, a count of 10 becomes 11.
 				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
