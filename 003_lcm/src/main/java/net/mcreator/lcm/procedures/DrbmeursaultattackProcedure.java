@@ -100,6 +100,7 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 								}
+								entity.f_19802_ = 0;
 							}
 							// This base hit lands whether or not the bonus roll succeeds, so one
 							// queued hit can deal two separate damage instances.
@@ -122,10 +123,12 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						});
 						LcmMod.queueServerWork(65, () -> {
+							entity.f_19802_ = 0;
 							if (Math.random() < (sourceentity.getPersistentData().m_128459_("mental") + 45) / 90 * 0.6 + 0.2) {
 								if (!LcmModVariables.MapVariables.get(world).soundonfoff) {
 									if (world instanceof Level _level) {
@@ -142,6 +145,7 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 						});
@@ -162,6 +166,7 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							// A "haretutime" of zero or less is raised to 1 before "haretu" grows,
@@ -209,6 +214,7 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							if (entity.getPersistentData().m_128459_("haretutime") <= 0) {
@@ -233,6 +239,7 @@ public class DrbmeursaultattackProcedure {
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 								}
+								entity.f_19802_ = 0;
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
 							// The threshold here is 4, lower than the 6 used in skill3. The
@@ -274,6 +281,7 @@ public class DrbmeursaultattackProcedure {
 							} else {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 							}
+							entity.f_19802_ = 0;
 						}
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 						if (entity.getPersistentData().m_128459_("haretutime") <= 0) {
