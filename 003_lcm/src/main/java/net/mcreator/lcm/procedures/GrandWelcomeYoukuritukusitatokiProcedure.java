@@ -46,11 +46,12 @@ public class GrandWelcomeYoukuritukusitatokiProcedure {
 					}
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(LcmModEnchantments.GRAND_WELCOMEENCHANT.get(),
 							(int) (lv + 1));
+					itemstack.m_41774_(1);
 				} else {
 					(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(LcmModEnchantments.GRAND_WELCOMEENCHANT.get(),
 							1);
-					// Only the first application consumes the used stack; raising an existing
-					// level leaves it in place.
+					// Every application consumes one of the used stack, including raising an
+					// existing level.
 					itemstack.m_41774_(1);
 				}
 			}
