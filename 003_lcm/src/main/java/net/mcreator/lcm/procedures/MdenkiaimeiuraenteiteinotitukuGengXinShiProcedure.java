@@ -101,9 +101,6 @@ public class MdenkiaimeiuraenteiteinotitukuGengXinShiProcedure {
 						// When any charged entity fed this blast, "pt" doubles the stacks and
 						// upgrades the effect to amplifier 1.
 						if (entity.getPersistentData().m_128471_("pt")) {
-							if (entityiterator.getPersistentData().m_128459_("haretutime") <= 0) {
-								entityiterator.getPersistentData().m_128347_("haretu", (1));
-							}
 							entityiterator.getPersistentData().m_128347_("haretu", (entityiterator.getPersistentData().m_128459_("haretu") + 3));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 1));
