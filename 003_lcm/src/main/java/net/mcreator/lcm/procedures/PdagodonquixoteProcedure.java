@@ -38,6 +38,8 @@ public class PdagodonquixoteProcedure {
 		// anything.
 		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel
 				&& _player.getAdvancements().getOrStartProgress(_player.server.getAdvancements().getAdvancement(new ResourceLocation("lcm:getdonquixote"))).isDone()) {
+			// Entities already near the point before the summon are left untouched below
+			final List<Entity> _preexisting = world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(16 / 2d), e -> true);
 			// The ID item in menu slot 3 selects which variant is summoned
 			if ((entity instanceof Player _plrCldHasItem0
 					? _plrCldHasItem0.containerMenu instanceof Supplier _mnSupp0 && _mnSupp0.get() instanceof Map<?, ?> _slt0
@@ -158,13 +160,13 @@ public class PdagodonquixoteProcedure {
 				}
 			}
 			{
-				// Clear and then refill the equipment slots of nearby tagged entities from the player's menu
+				// Clear and then refill the equipment slots of newly summoned tagged entities from the player's menu
 				Vec3 _center = new Vec3(x, y, z);
 				// The search box is a cube of half-width 8 (16 / 2) around the point. For example,
 				// from x = 100 it covers x 92 to 108. The spawn happens first, so the new entity
 				// is inside this box and is found here. Results are sorted nearest first, so
 				// closer matches are processed before farther ones.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream()
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> !_preexisting.contains(e)).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only entity types in the "lcm:donquixoteidtag" tag are changed. Every other
