@@ -268,9 +268,8 @@ public class PdagofaustProcedure {
 								}
 							});
 						}
-						// If entity slot 19 holds air, slot 8 is replaced again, now with
-						// HYOSHOHOSHUTUKIITEM. With no menu item in slot 19, slot 8 therefore ends
-						// as air or as this item.
+						// If slot 8 still holds air after the copy (menu slot 19 was empty), it
+						// gets HYOSHOHOSHUTUKIITEM instead, so slot 8 never stays empty.
 						if ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -279,7 +278,7 @@ public class PdagofaustProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack(19, entityiterator)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						}.getItemStack(8, entityiterator)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 							{
 								int _slotid = 8;
 								ItemStack _setstack = (new ItemStack((ItemLike) LcmModItems.HYOSHOHOSHUTUKIITEM.get())).m_41777_();
