@@ -38,6 +38,8 @@ public class PdagoheathcliffProcedure {
 		// changes.
 		if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
 				.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getheathcliff"))).m_8193_() : false)) {
+			// Entities already near the point before the summon are left untouched below
+			final List<Entity> _preexisting = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true);
 			// Slot 7 of the player's open menu picks the variant. If the menu is not a Supplier of
 			// a Map of slots, an empty stack is used instead, which matches no branch and falls
 			// through to the default spawn. The first matching item wins, so keep each item in
@@ -140,9 +142,9 @@ public class PdagoheathcliffProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// The search box reaches 8 blocks each way from the point and is sorted by squared
-				// distance, nearest first. Every tagged entity in range is re-equipped and
-				// rescaled, including ones that already existed, not just the new spawn.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
+				// distance, nearest first. Only a tagged entity that was not in range before the
+				// summon is re-equipped and rescaled, so only the new spawn is affected.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> !_preexisting.contains(e)).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only entities in the "lcm:heathcliffidtag" entity type tag are touched.
