@@ -1,6 +1,7 @@
 package net.mcreator.lcm.procedures;
 
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -37,6 +38,7 @@ public class PdagorodionProcedure {
 		// Any other caller, including a client-side player, spawns nothing and changes nothing.
 		if (entity instanceof ServerPlayer _player && (_player.level() instanceof ServerLevel
 				&& _player.getAdvancements().getOrStartProgress(_player.server.getAdvancements().getAdvancement(new ResourceLocation("lcm:getrodion"))).isDone())) {
+			final List<Entity> _existing = world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(8), e -> true);
 			// The item in slot 9 of the player's open menu decides which entity type is summoned.
 			// The menu is reached through a Supplier that returns a Map of slots. When no such
 			// menu is open, the stack counts as empty and the chain falls through to the final
@@ -146,21 +148,21 @@ public class PdagorodionProcedure {
 			}
 			// The box starts as a zero-size point at the summon position and is inflated by 8 on
 			// every side. That gives a 16×16×16 cube. The results are sorted nearest first.
-			// Because of this, the entity just spawned and any other tagged entities already
-			// inside that cube are all configured below, not only the new one.
+			// Entities that were already inside that cube before the summon are skipped, so
+			// only the newly spawned one is configured below.
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(8), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// Only entity types in the lcm:rodionidtag tag are touched. The calling player and
 				// unrelated mobs are skipped.
-				if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("lcm:rodionidtag")))) {
+				if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("lcm:rodionidtag"))) && !_existing.contains(entityiterator)) {
 					// Only TamableAnimal instances are tamed to the player. Other tagged entities
 					// still get the inventory setup below.
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 						_toTame.tame(_owner);
 					}
 					{
-						// Slots 0 and 8 through 12 are reset first, so that anything left over
-						// from earlier calls is replaced. Each write happens only when the
+						// Slots 0 and 8 through 12 are reset first, so each starts empty before
+						// the menu items are copied in. Each write happens only when the
 						// entity's item handler is modifiable; otherwise the write is silently
 						// skipped.
 						int _slotid = 0;
