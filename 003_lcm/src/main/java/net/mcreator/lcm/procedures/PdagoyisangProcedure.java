@@ -39,6 +39,8 @@ public class PdagoyisangProcedure {
 		// any other caller returns with no spawn and no inventory change.
 		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel
 				&& _player.getAdvancements().getOrStartProgress(_player.server.getAdvancements().getAdvancement(new ResourceLocation("lcm:getyisang"))).isDone()) {
+			// Entities already near the point before the summon are left untouched below
+			final List<Entity> _preexisting = world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(8), e -> true);
 			// The item in slot 1 of the player's open container menu chooses which variant spawns.
 			// If the menu does not expose its slots as a Supplier of a Map, the stack reads as
 			// empty, no branch matches, and the final else spawns the plain YISANG. The branches
@@ -128,7 +130,7 @@ public class PdagoyisangProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Only the KomugeyisangEntity class is matched here. The tag check is used
 						// in the shared block below.
-						if (entityiterator instanceof KomugeyisangEntity) {
+						if (entityiterator instanceof KomugeyisangEntity && !_preexisting.contains(entityiterator)) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player player) {
 								_toTame.tame(player);
 							}
@@ -328,9 +330,10 @@ public class PdagoyisangProcedure {
 			}
 			{
 				// This block runs after every branch, including the KOMUGEIDITEM one. It acts on
-				// every entity in the yisangidtag tag within range, not only the one just spawned,
-				// so any tagged entity already standing nearby is also re-tamed and has its slots
-				// overwritten. A KomugeyisangEntity that is also in this tag is processed twice.
+				// entities in the yisangidtag tag within range that were not there before the
+				// summon, so only the entity just spawned is tamed and equipped; earlier ones
+				// nearby are left alone. A KomugeyisangEntity that is also in this tag is
+				// processed twice.
 				Vec3 _center = new Vec3(x, y, z);
 				// inflate(8) on a zero-size box around the point gives a 16x16x16 cube, not a
 				// sphere, so corners reach about 13.9 blocks away. Results are sorted nearest
@@ -340,7 +343,7 @@ public class PdagoyisangProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Selection is by entity type tag, so a new variant must be added to
 					// lcm:yisangidtag to be tamed and equipped.
-					if ((entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("lcm:yisangidtag"))))) {
+					if ((entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("lcm:yisangidtag")))) && !_preexisting.contains(entityiterator)) {
 						// This cast always holds here, because line 38 already required a
 						// ServerPlayer. Only TamableAnimal entities are tamed; other tagged
 						// entities still get the slot writes below.
