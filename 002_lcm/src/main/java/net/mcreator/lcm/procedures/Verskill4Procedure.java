@@ -45,9 +45,9 @@ public class Verskill4Procedure {
 					}
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
 					// Each hit gives the caster a tenth of its damage as health, but only while
-					// current health is already above maximum; a caster that is not a living
+					// current health is below maximum; a caster that is not a living
 					// entity reads -1 on both sides and never qualifies.
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							// 0.30000000000000004 is the double result of 3 * 0.1, a tenth of the
 							// 3 damage dealt just above.
@@ -58,7 +58,7 @@ public class Verskill4Procedure {
 					}
 					if (sourceentity.getPersistentData().m_128471_("shin") == true) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1.5);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								// 0.15000000000000002 is a tenth of the 1.5 damage above.
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.15000000000000002));
@@ -74,7 +74,7 @@ public class Verskill4Procedure {
 					if (entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed") >= 6) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 								(float) Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3));
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 										+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3) * 0.1));
@@ -90,7 +90,7 @@ public class Verskill4Procedure {
 				// This 21-damage hit lands on every monster in range whether the mental roll
 				// failed or not; the roll only adds hits on top of it.
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 21);
-				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// 2.1 is a tenth of the 21 damage above, following the same rule as the
 						// other health gains.
@@ -103,7 +103,7 @@ public class Verskill4Procedure {
 					// The shin flag adds half of each base hit again, 10.5 beside 21 and 1.5
 					// beside 3.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10.5);
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.05));
 						}
@@ -113,7 +113,7 @@ public class Verskill4Procedure {
 				}
 				if (sourceentity.getPersistentData().m_128471_("man") == true) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7.3);
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.73));
 						}
@@ -150,7 +150,7 @@ public class Verskill4Procedure {
 							}
 						}
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.30000000000000004));
 							}
@@ -159,7 +159,7 @@ public class Verskill4Procedure {
 						}
 						if (sourceentity.getPersistentData().m_128471_("shin") == true) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1.5);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity) {
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.15000000000000002));
 								}
@@ -170,7 +170,7 @@ public class Verskill4Procedure {
 						if (entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed") >= 6) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity) {
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 											+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3) * 0.1));
@@ -182,7 +182,7 @@ public class Verskill4Procedure {
 						}
 					}
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 21);
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2.1));
 						}
@@ -191,7 +191,7 @@ public class Verskill4Procedure {
 					}
 					if (sourceentity.getPersistentData().m_128471_("shin") == true) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10.5);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.05));
 							}
@@ -201,7 +201,7 @@ public class Verskill4Procedure {
 					}
 					if (sourceentity.getPersistentData().m_128471_("man") == true) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7.3);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.73));
 							}
@@ -244,7 +244,7 @@ public class Verskill4Procedure {
 							}
 						}
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 3);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.30000000000000004));
 							}
@@ -253,7 +253,7 @@ public class Verskill4Procedure {
 						}
 						if (sourceentity.getPersistentData().m_128471_("shin") == true) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1.5);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity) {
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.15000000000000002));
 								}
@@ -264,7 +264,7 @@ public class Verskill4Procedure {
 						if (entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed") >= 6) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 									(float) Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity) {
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 											+ Math.min((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / 6, 3) * 0.1));
@@ -276,7 +276,7 @@ public class Verskill4Procedure {
 						}
 					}
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 21);
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity) {
 							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2.1));
 						}
@@ -285,7 +285,7 @@ public class Verskill4Procedure {
 					}
 					if (sourceentity.getPersistentData().m_128471_("shin") == true) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10.5);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1.05));
 							}
@@ -295,7 +295,7 @@ public class Verskill4Procedure {
 					}
 					if (sourceentity.getPersistentData().m_128471_("man") == true) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7.3);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity) {
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.73));
 							}

@@ -78,10 +78,10 @@ public class Verskill5Procedure {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 3);
-							// The heal and particle burst run only when the first health value is
-							// greater than the second. If sourceentity is not a LivingEntity, both
+							// The heal and particle burst run only when current health is below
+							// maximum. If sourceentity is not a LivingEntity, both
 							// sides are -1 and the branch never runs.
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 0.30000000000000004)));
 								if (world instanceof ServerLevel _level)
@@ -91,7 +91,7 @@ public class Verskill5Procedure {
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (1 + 0.5));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -110,7 +110,7 @@ public class Verskill5Procedure {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math
 												.min(((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / (double) 6), 4));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -133,7 +133,7 @@ public class Verskill5Procedure {
 						// the roll above passed.
 						entityiterator
 								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 23);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 2.3000000000000003)));
 							if (world instanceof ServerLevel _level)
@@ -143,7 +143,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("shin")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (11 + 0.5));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -157,7 +157,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("man")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (15 + 0.8));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -208,7 +208,7 @@ public class Verskill5Procedure {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 3);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 0.30000000000000004)));
 								if (world instanceof ServerLevel _level)
@@ -217,7 +217,7 @@ public class Verskill5Procedure {
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (1 + 0.5));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -233,7 +233,7 @@ public class Verskill5Procedure {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math
 												.min(((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / (double) 6), 4));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -252,7 +252,7 @@ public class Verskill5Procedure {
 						}
 						entityiterator
 								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 23);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 2.3000000000000003)));
 							if (world instanceof ServerLevel _level)
@@ -261,7 +261,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("shin")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (11 + 0.5));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -273,7 +273,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("man")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (15 + 0.8));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -315,7 +315,7 @@ public class Verskill5Procedure {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 3);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 0.30000000000000004)));
 								if (world instanceof ServerLevel _level)
@@ -324,7 +324,7 @@ public class Verskill5Procedure {
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (1 + 0.5));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -340,7 +340,7 @@ public class Verskill5Procedure {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math
 												.min(((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / (double) 6), 4));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -359,7 +359,7 @@ public class Verskill5Procedure {
 						}
 						entityiterator
 								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 23);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 2.3000000000000003)));
 							if (world instanceof ServerLevel _level)
@@ -368,7 +368,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("shin")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (11 + 0.5));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -380,7 +380,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("man")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (15 + 0.8));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -423,7 +423,7 @@ public class Verskill5Procedure {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) 3);
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 0.30000000000000004)));
 								if (world instanceof ServerLevel _level)
@@ -432,7 +432,7 @@ public class Verskill5Procedure {
 							if (sourceentity.getPersistentData().m_128471_("shin")) {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (1 + 0.5));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -448,7 +448,7 @@ public class Verskill5Procedure {
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math
 												.min(((entity.getPersistentData().m_128459_("barn") + entity.getPersistentData().m_128459_("bleed")) / (double) 6), 4));
-								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+								if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 										? _livEnt.m_21233_()
 										: -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
@@ -467,7 +467,7 @@ public class Verskill5Procedure {
 						}
 						entityiterator
 								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 23);
-						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
+						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 							if (sourceentity instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0 + 2.3000000000000003)));
 							if (world instanceof ServerLevel _level)
@@ -476,7 +476,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("shin")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (11 + 0.5));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
@@ -488,7 +488,7 @@ public class Verskill5Procedure {
 						if (sourceentity.getPersistentData().m_128471_("man")) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (15 + 0.8));
-							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt
+							if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt
 									? _livEnt.m_21233_()
 									: -1)) {
 								if (sourceentity instanceof LivingEntity _entity)
