@@ -18,7 +18,7 @@ public class GrayobidasiProcedure {
 		// Slot 4 of the item handler is read as a copy, so changing the returned stack never
 		// alters the inventory. Without the capability, the read returns an empty stack with a
 		// count of 0.
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -26,7 +26,8 @@ public class GrayobidasiProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (4), sourceentity).m_41613_() >= 64) {
+		}.getItemStack((int) (4), sourceentity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.GRA.get())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), new ItemStack(LcmModItems.GRA.get()));
 				// A pickup delay of 10 ticks keeps the dropped item from being collected straight
@@ -37,8 +38,8 @@ public class GrayobidasiProcedure {
 		} else {
 			{
 				int _slotid = (int) (4);
-				// The slot is overwritten with a fresh GRA stack sized at the old count plus one,
-				// so any item previously in slot 4 is replaced by GRA. For example, a count of 5
+				// The slot is overwritten with a fresh GRA stack sized at the old count plus one;
+				// slot 4 is empty or already GRA here. For example, a count of 5
 				// becomes 6 GRA.
 				ItemStack _setstack = (new ItemStack(LcmModItems.GRA.get())).m_41777_();
 				_setstack.m_41764_(new Object() {

@@ -17,7 +17,7 @@ public class GrayobidasitargetProcedure {
 			return;
 		// Slot 4 is read as a copy through the entity's item handler, and an entity without one
 		// reads as an empty stack with a count of 0.
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -25,7 +25,8 @@ public class GrayobidasitargetProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (4), entity).m_41613_() >= 64) {
+		}.getItemStack((int) (4), entity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.GRA.get())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LcmModItems.GRA.get()));
 				// The dropped item cannot be picked up for 10 ticks.
@@ -35,9 +36,9 @@ public class GrayobidasitargetProcedure {
 		} else {
 			{
 				int _slotid = (int) (4);
-				// Slot 4 is replaced by a GRA stack of the previous count plus one, discarding
-				// whatever item was in the slot before. For example, a count of 0 becomes a single
-				// GRA.
+				// Slot 4 is replaced by a GRA stack of the previous count plus one; it is empty or
+				// already GRA here, as another item drops the GRA instead. For example, a count of 0
+				// becomes a single GRA.
 				ItemStack _setstack = (new ItemStack(LcmModItems.GRA.get())).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {

@@ -13,13 +13,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Adds one LUXRIA to slot 2 of the attacker's item handler (the lust resource), or drops one as an item once
- * that slot holds 64, like GrayobidasiProcedure does for gluttony.
+ * that slot holds 64 or another item, like GrayobidasiProcedure does for gluttony.
  */
 public class LuxyobidasiProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -27,7 +27,8 @@ public class LuxyobidasiProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (2), sourceentity).m_41613_() >= 64) {
+		}.getItemStack((int) (2), sourceentity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.LUXRIA.get())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), new ItemStack(LcmModItems.LUXRIA.get()));
 				entityToSpawn.m_32010_(10);

@@ -13,13 +13,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Adds one LUXRIA to slot 2 of the given entity's item handler (the lust resource), or drops one as an item once
- * that slot holds 64, like GrayobidasiProcedure does for gluttony.
+ * that slot holds 64 or another item, like GrayobidasiProcedure does for gluttony.
  */
 public class LuxyobidasitargetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (new Object() {
+		ItemStack _slotstack = new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -27,7 +27,8 @@ public class LuxyobidasitargetProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (2), entity).m_41613_() >= 64) {
+		}.getItemStack((int) (2), entity);
+		if (_slotstack.m_41613_() >= 64 || (!_slotstack.m_41619_() && _slotstack.m_41720_() != LcmModItems.LUXRIA.get())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LcmModItems.LUXRIA.get()));
 				entityToSpawn.m_32010_(10);
