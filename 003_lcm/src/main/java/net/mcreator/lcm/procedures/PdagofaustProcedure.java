@@ -34,7 +34,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Summons a Faust variant chosen by the item in the player's open menu, then fills the inventory
- * of every nearby tagged entity from that menu and rescales its health.
+ * of the newly summoned tagged entity from that menu and rescales its health.
  */
 public class PdagofaustProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -44,6 +44,7 @@ public class PdagofaustProcedure {
 		// else gets no spawn and no inventory changes.
 		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getfaust"))).m_8193_()) {
+			final List<Entity> _preexisting = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8.0), e -> true);
 			// Slot 2 of the open menu picks the variant. A player with no map-backed menu reads as
 			// an empty stack, which falls through to the plain FAUST spawn at the end.
 			if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_))
@@ -138,16 +139,16 @@ public class PdagofaustProcedure {
 				// filled in the same call.
 				Vec3 _center = new Vec3(x, y, z);
 				// The box is the point grown by 8 in each direction, a 16-block cube rather than a
-				// sphere. Entities are sorted nearest first by squared distance. Every tagged
-				// entity in range is changed, not just the new one.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// sphere. Entities are sorted nearest first by squared distance. Entities already in
+				// range before the summon are skipped, so only the new one is changed.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> !_preexisting.contains(e)).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					// Only entity types in the lcm:faustidtag tag are touched. Other entities in
 					// the box are skipped.
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:faustidtag")))) {
-						// Makes the calling player the owner of each tagged tamable entity in
-						// range, including ones already owned by someone else.
+						// Makes the calling player the owner of the newly summoned tagged
+						// tamable entity.
 						if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 							_toTame.m_21828_(_owner);
 						}

@@ -31,7 +31,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Spawns a Gregor variant chosen by the item in slot 13 of the player's open menu, then equips
- * every tagged entity within 8 blocks from the player's menu slots.
+ * the newly spawned tagged entity from the player's menu slots.
  */
 public class PdagogregorProcedure {
 	/**
@@ -43,6 +43,7 @@ public class PdagogregorProcedure {
 			return;
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getgregor"))).m_8193_())) {
+			final List<Entity> _preexisting = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8.0), e -> true);
 			// Slot 13 is read from the player's open container menu. If the entity is not a player
 			// or the menu exposes no slot map, it falls back to the empty stack, which matches
 			// none of the items and leads to the default spawn.
@@ -141,11 +142,11 @@ public class PdagogregorProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// The box grows 8 blocks from the point on each axis, a 16-block cube. Results are
 			// sorted nearest first, so closer entities are handled first.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> !_preexisting.contains(e)).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Only entity types in the "lcm:gregoridtag" tag are changed. The scan also picks
-				// up any tagged entity already nearby, not just the one spawned now.
+				// Only entity types in the "lcm:gregoridtag" tag are changed. Tagged entities that
+				// were already nearby before the spawn are skipped.
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:gregoridtag")))) {
 					// Taming only happens when the target can be tamed and the caller is a player.
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner) {

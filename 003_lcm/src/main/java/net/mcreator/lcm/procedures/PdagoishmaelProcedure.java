@@ -30,7 +30,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Spawns an Ishmael variant at the given point, then sets up every tagged entity nearby. Each one
+ * Spawns an Ishmael variant at the given point, then sets up the newly spawned tagged entity. It
  * is tamed to the player, gets an inventory copied from the player's open menu slots, and has its
  * health scaled after a short delay.
  */
@@ -42,6 +42,7 @@ public class PdagoishmaelProcedure {
 		// advancement. Any other caller does nothing.
 		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("lcm:getishmael"))).m_8193_()) {
+			final List<Entity> _preexisting = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true);
 			// Spawn the Ishmael variant matching the identity item in menu slot 8
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(8)).m_7993_()
@@ -140,17 +141,17 @@ public class PdagoishmaelProcedure {
 				}
 			}
 			{
-				// Tame nearby tagged entities and copy the player's menu items into their inventory
+				// Tame newly spawned tagged entities and copy the player's menu items into their inventory
 				Vec3 _center = new Vec3(x, y, z);
 				// The box grows by 8 in every direction from the point, so it is a 16×16×16 cube,
-				// not a sphere. Sorting nearest first only sets the order of processing. Every
-				// tagged entity in the box is still handled.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
+				// not a sphere. Sorting nearest first only sets the order of processing. Entities
+				// already in the box before the spawn are skipped.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> !_preexisting.contains(e)).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only entities carrying the lcm:ishmaelidtag entity type tag are changed. The
-					// spawned Ishmael is expected to carry it, but any tagged entity within range
-					// is handled as well, including older ones.
+					// spawned Ishmael is expected to carry it; older tagged entities within range
+					// are not in the list.
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:ishmaelidtag")))) {
 						// Taming applies only when the found entity is a TamableAnimal and the
 						// caller is a Player. Other tagged entities still get the inventory writes

@@ -32,7 +32,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Sends Meursault out from the PDA, as the other Pdago procedures do for their sinner: for a server
  * player who has the "lcm:getmeursault" advancement, Meursault (MEURSAULT) is summoned at the position, and every
- * entity tagged lcm:meursaultidtag within 8 blocks is tamed by the player, gets the identity of menu
+ * entity tagged lcm:meursaultidtag within 8 blocks that was not there before the summon is tamed by the player, gets the identity of menu
  * slot 5 in its slot 0 and the five E.G.O of menu slots 34 to 38 in its slots 8 to 12; 5 ticks
  * later its health is divided by the player's "5hp". The identity in menu slot 5 picks
  * the form, as in the other Pdago procedures (for example LIUID the Liu form); any other identity
@@ -66,6 +66,7 @@ public class PdagomeursaultProcedure {
 				type = LcmModEntities.DRBMEURSAULT.get();
 			else if (id == LcmModItems.EDGID.get())
 				type = LcmModEntities.EDGMEURSAULT.get();
+			final List<Entity> _preexisting = world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8.0), e -> true);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = type.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -73,7 +74,7 @@ public class PdagomeursaultProcedure {
 				}
 			}
 			Vec3 _center = new Vec3(x, y, z);
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> !_preexisting.contains(e)).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:meursaultidtag")))) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
