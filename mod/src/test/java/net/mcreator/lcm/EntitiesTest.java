@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
+import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
@@ -29,6 +30,8 @@ import net.mcreator.lcm.entity.OutisminiEntity;
 import net.mcreator.lcm.entity.RedroseEntity;
 import net.mcreator.lcm.entity.SantataEntity;
 import net.mcreator.lcm.entity.ShadowygnomeEntity;
+import net.mcreator.lcm.entity.ThumbtestmobEntity;
+import net.mcreator.lcm.entity.WhrodionEntity;
 import net.mcreator.lcm.entity.YisangEntity;
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.init.LcmModItems;
@@ -53,6 +56,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
 
 /** Each job's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
@@ -304,5 +308,35 @@ class EntitiesTest {
 		assertEquals(LcmModItems.L_CORP.get(), menu.get().get(12).m_7993_().m_41720_());
 		menu.get().get(1).m_5852_(new ItemStack(LcmModItems.IRA.get()));
 		assertEquals(LcmModItems.IRA.get(), slot(old, 1).m_41720_());
+	}
+
+	@Test
+	void sinnerSlots_aResourceThatAWhrodionGainsDropsWhereItsSlotHoldsAnotherItem() {
+		StandInHost.start();
+		WhrodionEntity rodion = summon(LcmModEntities.WHRODION.get(), 5500);
+		rodion.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> ((IItemHandlerModifiable) handler).setStackInSlot(6, new ItemStack(LcmModItems.LCB.get(), 5)));
+		ThumbtestmobEntity target = spawn(LcmModEntities.THUMBTESTMOB.get(), 5502);
+		target.m_6469_(hitBy(rodion), 1);
+		assertEquals(LcmModItems.LCB.get(), slot(rodion, 6).m_41720_());
+		assertEquals(5, slot(rodion, 6).m_41613_());
+		assertTrue(StandInHost.level().m_6443_(ItemEntity.class, new AABB(5490, -64, -64, 5510, 320, 64), e -> e.m_32055_().m_41720_() == LcmModItems.SPERBIA.get()).size() == 1);
+	}
+
+	@Test
+	void nCorp_kyosinAddsItsHitToTheAttackAndAClawbeastBleedsItsTargetOnlyOnceItsInstinctsAreFull() {
+		StandInHost.start();
+		ThumbtestmobEntity target = spawn(LcmModEntities.THUMBTESTMOB.get(), 5600);
+		ClawbeastEntity beast = spawn(LcmModEntities.CLAWBEAST.get(), 5602);
+		data(beast).m_128347_("kyosin", 3);
+		target.m_6469_(hitBy(beast), 5);
+		assertEquals(2f, target.m_21223_());
+		assertEquals(0, data(target).m_128459_("bleed"));
+		for (int i = 0; i < 4; i++)
+			beast.m_6469_(hitBy(target), 0);
+		StandInHost.tick(25);
+		data(beast).m_128347_("kyosin", 0);
+		target.m_6469_(hitBy(beast), 1);
+		assertEquals(2, data(target).m_128459_("bleed"));
+		assertEquals(0, data(beast).m_128459_("instincts"));
 	}
 }

@@ -18,6 +18,7 @@ import net.mcreator.lcm.client.gui.WalletdimensionbagScreen;
 import net.mcreator.lcm.entity.ArknightsmobMayorsEntity;
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.network.LcmModVariables;
+import net.mcreator.lcm.network.PdasinnerguiButtonMessage;
 import net.mcreator.lcm.procedures.Nyisangdialog1Procedure;
 import net.mcreator.lcm.world.inventory.Ego2Menu;
 import net.mcreator.lcm.world.inventory.EgoMenu;
@@ -43,15 +44,20 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -243,5 +249,28 @@ class GuisTest {
 		player.m_150109_().m_36054_(new ItemStack(LcmModItems.DIMENSION_BAG_WALLET.get()));
 		player.m_150109_().m_36054_(new ItemStack(LcmModItems.DIMENSION_BAG_WALLET.get()));
 		assertEquals(1, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void theSinnerPdaSummonButtonSummonsHeathcliffAtItsHealthShareAndLeavesAnEarlierOneAlone() {
+		StandInHost.start();
+		ServerPlayer player = StandInHost.player();
+		Advancement got = StandInHost.server().m_129889_().m_136041_(new ResourceLocation("lcm:getheathcliff"));
+		got.criteria().forEach(criterion -> player.m_8960_().m_135988_(got, criterion));
+		player.getPersistentData().m_128347_("7hp", 2);
+		ItemStack held = new ItemStack(LcmModItems.NAMIDA.get()); // the sinner slots' flags are kept on the held item
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		AABB around = new AABB(90, -64, -10, 110, 320, 10);
+		List<LivingEntity> summoned = List.of();
+		for (int call = 1; call <= 2; call++) {
+			held.m_41784_().m_128379_("7on", true);
+			PdasinnerguiButtonMessage.handleButtonAction(player, 0, 100, 0, 0);
+			StandInHost.tick(10);
+			summoned = StandInHost.level().m_6443_(LivingEntity.class, around, e -> e.m_6095_() == LcmModEntities.HEATHCLIFF.get());
+			assertEquals(call, summoned.size());
+			for (LivingEntity heathcliff : summoned)
+				assertEquals(heathcliff.m_21233_() / 2, heathcliff.m_21223_());
+		}
+		summoned.forEach(Entity::m_146870_);
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.lcm;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.mcreator.lcm.network.LcmModVariables;
@@ -11,10 +14,20 @@ import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
 
 class ProceduresTest {
+	/** An E.G.O activation leaves its COOL on the player, which would block the next test's. */
+	@AfterEach
+	void coolDown() {
+		StandInHost.player().m_21195_(LcmModMobEffects.COOL.get());
+	}
+
 	@Test
 	void anEgoActivationRunsDuranteAndADialogStepShowsItsLine() {
 		StandInHost.start();
@@ -31,5 +44,30 @@ class ProceduresTest {
 		player.getPersistentData().m_128347_("sit", 0);
 		IddrProcedure.execute(level, 0, 0, 0, player);
 		assertTrue(StandInHost.server().m_129892_().executed.stream().anyMatch(c -> c.contains("say_dhrodiondialog1")));
+	}
+
+	@Test
+	void sinclairsFirstEgoSpendsEachResourceFromItsOwnSlotAndKeepsTheOtherSlots() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		LcmModVariables.PlayerVariables vars = player.getCapability(LcmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+		vars.sselect = 11;
+		vars.erank = 1;
+		Entity sinclair = LcmModEntities.WHSINCLAIR.get().m_20615_(level);
+		sinclair.m_6034_(3, 0, 0);
+		level.m_7967_(sinclair);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) sinclair.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		Item[] held = {LcmModItems.IRA.get(), LcmModItems.LUXRIA.get(), LcmModItems.ACEDIA.get(), LcmModItems.YUUTU.get()};
+		int[] slot = {1, 2, 3, 5};
+		for (int i = 0; i < 4; i++)
+			slots.setStackInSlot(slot[i], new ItemStack(held[i], 7 - i));
+		slots.setStackInSlot(8, new ItemStack(LcmModItems.HIKUINAKIGOEITEM.get()));
+		EActiveaProcedure.execute(level, 0, 0, 0, player);
+		int[] left = {7, 5, 3, 1};
+		for (int i = 0; i < 4; i++)
+			assertEquals(left[i], slots.getStackInSlot(slot[i]).m_41613_());
+		assertEquals(LcmModItems.IRA.get(), slots.getStackInSlot(1).m_41720_());
+		sinclair.m_146870_();
 	}
 }
