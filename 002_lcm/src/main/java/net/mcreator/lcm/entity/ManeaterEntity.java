@@ -29,7 +29,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Maneater (young form): passive until grown; right-clicking it runs its procedure (it is soothed and heals).
+ * Maneater (young form): passive; right-clicking it runs its procedure, which heals it by one point while it is hurt and shows a heart.
  */
 public class ManeaterEntity extends PathfinderMob {
 	public ManeaterEntity(EntityType<ManeaterEntity> type, Level world) {
