@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * World generation feature that places the circuit bees' hive (a bee nest) on the ground at the
- * position it is given.
+ * World generation feature that places the circuit bees' hive (a bee nest) at the position it is
+ * given, when that block is air.
  */
 public class CircuitbeehivespawningFeature extends Feature<NoneFeatureConfiguration> {
 	public CircuitbeehivespawningFeature() {
