@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * ID item, shaped like KomugemeuridItem: single stack, glint, level and experience in the tooltip.
+ * ID item: single stack, glint, level and experience in the tooltip.
  */
 public class WcorpidItem extends Item {
 	public WcorpidItem() {
