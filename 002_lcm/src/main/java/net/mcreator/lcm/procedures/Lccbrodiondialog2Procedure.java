@@ -12,9 +12,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Speech bubble like the other dialog procedures (e.g. Bararodiondialog1Procedure): unless dialog
- * is switched off, a text display rises 2.5 blocks above the position for 3 seconds. The line
- * itself is not in the program, so the bubble shows the translation key "dialog.lcm.lccbrodiondialog2",
- * which a language file can fill in every language.
+ * is switched off, a text display rises 2.5 blocks above the position for 3 seconds. The bubble
+ * shows the translation key "dialog.lcm.lccbrodiondialog2", which a language file can fill in every language.
  */
 public class Lccbrodiondialog2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
