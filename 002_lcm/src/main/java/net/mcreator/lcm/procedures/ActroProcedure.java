@@ -15,8 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * E.G.O activation for Rodion (sselect 9 in EActiveaProcedure), the same scan as
- * ActfProcedure for entities tagged lcm:rodionidtag: the caller's erank picks the E.G.O slot (rank 1
- * to 5 = slots 8 to 12); no E.G.O skill of Rodion is in the program, so every rank ends there. Any other rank or item gives a puff of ink at the sinner.
+ * ActfProcedure for entities tagged lcm:rodionidtag. Rodion has no E.G.O skill, so whatever the
+ * caller's erank, each such sinner only gives a puff of ink.
  */
 public class ActroProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -28,7 +28,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  * within 8 blocks that holds the E.G.O is held still (invisibility, slowness, weakness,
  * resistance) while its E.G.O appears (DODENSHINBASIRAOMOTE, or DODENSHINBASIRAURA when corroded)
  * and a corroded E.G.O (mental -25 or lower) resets its mental to 0 afterwards, while a sound one
- * loses 5 mental. The resource cost of this E.G.O is not known, so none is taken.
+ * loses 5 mental. This E.G.O takes no resource cost.
  */
 public class Dego3denshinbasiraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

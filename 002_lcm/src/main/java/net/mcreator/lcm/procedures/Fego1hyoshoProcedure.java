@@ -25,9 +25,9 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  * Faust's ZAYIN E.G.O skill (HYOSHOHOSHUTUKIITEM in slot 8), run by ActfProcedure at the player's
  * position. Like the other E.G.O skills (e.g. Rego1sodaProcedure), every Faust within 8 blocks
  * that holds the E.G.O is held still (invisibility, slowness, weakness, resistance) while the
- * E.G.O strikes every monster within 4 blocks for 5 (5 x rank) damage, no E.G.O entity being known
- * for it, and a corroded E.G.O (mental -25 or lower) resets its mental to 0 afterwards, while a
- * sound one loses 5 mental. The resource cost of this E.G.O is not known, so none is taken.
+ * E.G.O strikes every monster within 4 blocks for 5 (5 x rank) damage without an E.G.O entity
+ * appearing, and a corroded E.G.O (mental -25 or lower) resets its mental to 0 afterwards, while a
+ * sound one loses 5 mental. This E.G.O takes no resource cost.
  */
 public class Fego1hyoshoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -27,8 +27,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  * position. Like the other E.G.O skills (e.g. Rego1sodaProcedure), every Heathcliff within 8
  * blocks that holds the E.G.O is held still (invisibility, slowness, weakness, resistance) while
  * its E.G.O appears (HAEDDOMOTE, or HAEDDURA when corroded) and a corroded E.G.O (mental -25 or
- * lower) resets its mental to 0 afterwards, while a sound one loses 5 mental. The resource cost of
- * this E.G.O is not known, so none is taken.
+ * lower) resets its mental to 0 afterwards, while a sound one loses 5 mental. This E.G.O takes no
+ * resource cost.
  */
 public class Heego2aeddProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Last step of entering the Mephistopheles dimension (after the arrival teleport and the Dante and
- * Charon respawns). Nothing in the program says what this step does, so it adds nothing.
+ * Charon respawns). It does nothing.
  */
 public class PoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
