@@ -62,7 +62,7 @@ public class GrayobidasiProcedure {
 	}
 
 	/**
-	 * The newer callers pass only a position: one GRA is dropped there as an item, which the
+	 * For callers that pass only a position: one GRA is dropped there as an item, which the
 	 * resource pickup turns into the player's gluttony counter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {

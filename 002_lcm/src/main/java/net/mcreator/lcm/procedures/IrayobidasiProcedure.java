@@ -56,7 +56,7 @@ public class IrayobidasiProcedure {
 	}
 
 	/**
-	 * The newer callers pass only a position: one IRA is dropped there as an item, which the
+	 * For callers that pass only a position: one IRA is dropped there as an item, which the
 	 * resource pickup turns into the player's wrath counter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {

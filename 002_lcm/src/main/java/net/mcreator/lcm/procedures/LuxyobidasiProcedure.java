@@ -56,7 +56,7 @@ public class LuxyobidasiProcedure {
 	}
 
 	/**
-	 * The newer callers pass only a position: one LUXRIA is dropped there as an item, which the
+	 * For callers that pass only a position: one LUXRIA is dropped there as an item, which the
 	 * resource pickup turns into the player's lust counter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {

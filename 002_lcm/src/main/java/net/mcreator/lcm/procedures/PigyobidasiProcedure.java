@@ -57,7 +57,7 @@ public class PigyobidasiProcedure {
 	}
 
 	/**
-	 * The newer callers pass only a position: one ACEDIA is dropped there as an item, which the
+	 * For callers that pass only a position: one ACEDIA is dropped there as an item, which the
 	 * resource pickup turns into the player's sloth counter.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
