@@ -61,7 +61,7 @@ public class LcmModBlocks {
 	public static final RegistryObject<Block> HAKUGEI_1 = REGISTRY.register("hakugei_1", () -> new Hakugei1Block());
 	public static final RegistryObject<Block> HAKUGEIEYE = REGISTRY.register("hakugeieye", () -> new HakugeieyeBlock());
 	public static final RegistryObject<Block> HAKUGEIEYEOPEN = REGISTRY.register("hakugeieyeopen", () -> new HakugeieyeopenBlock());
-	// Blocks of the program's newer version (read by LcmModItems, LcmModTabs, LcmModBlockEntities and procedures).
+	// Blocks read by LcmModItems, LcmModTabs, LcmModBlockEntities and procedures.
 	public static final RegistryObject<Block> LUNACYFLOWER = REGISTRY.register("lunacyflower", () -> new LunacyflowerBlock());
 	public static final RegistryObject<Block> WARPBLOCK = REGISTRY.register("warpblock", () -> new WarpblockBlock());
 	public static final RegistryObject<Block> TIMESTORAGE = REGISTRY.register("timestorage", () -> new TimestorageBlock());

@@ -40,7 +40,7 @@ public class LcmModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is safe here because particle types are already registered when this event fires.
 		event.registerSpriteSet(LcmModParticleTypes.BLOOD.get(), BloodParticle::provider);
-		// The newer version's particle types, each bound to its particle class the same way.
+		// The other particle types, each bound to its particle class the same way.
 		event.registerSpriteSet(LcmModParticleTypes.HARETUPARTICLE.get(), HaretuparticleParticle::provider);
 		event.registerSpriteSet(LcmModParticleTypes.BLOODYPARTICLE.get(), BloodyparticleParticle::provider);
 		event.registerSpriteSet(LcmModParticleTypes.KYOSINPAR.get(), KyosinparParticle::provider);

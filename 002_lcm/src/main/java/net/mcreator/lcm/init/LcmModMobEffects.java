@@ -420,7 +420,7 @@ public class LcmModMobEffects {
 	public static final RegistryObject<MobEffect> KRIGENE = REGISTRY.register("krigene", () -> new KrigeneMobEffect());
 	// Read by PinkshoestickProcedure.
 	public static final RegistryObject<MobEffect> URGETIME = REGISTRY.register("urgetime", () -> new UrgetimeMobEffect());
-	// Old (001) effects read by the 001 procedures (BloodytimeProcedure and others).
+	// Effects read by BloodytimeProcedure and other procedures.
 	public static final RegistryObject<MobEffect> BLOODTIME = REGISTRY.register("bloodtime", () -> new BloodtimeMobEffect());
 	public static final RegistryObject<MobEffect> NAILTIME = REGISTRY.register("nailtime", () -> new NailtimeMobEffect());
 	public static final RegistryObject<MobEffect> CHINSENTIME = REGISTRY.register("chinsentime", () -> new ChinsentimeMobEffect());

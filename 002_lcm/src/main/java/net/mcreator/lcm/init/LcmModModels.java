@@ -90,7 +90,7 @@ public class LcmModModels {
 		// Registration order does not matter; each location only has to be registered once, since
 		// a duplicate location would clash.
 		event.registerLayerDefinition(Modelisabella.LAYER_LOCATION, Modelisabella::createBodyLayer);
-		// The models whose renderers bake them but that had no entry here, joined the same way.
+		// Models baked by their entity renderers, registered the same way.
 		event.registerLayerDefinition(Modelbaboon_hawk.LAYER_LOCATION, Modelbaboon_hawk::createBodyLayer);
 		event.registerLayerDefinition(Modelbarber_remodel.LAYER_LOCATION, Modelbarber_remodel::createBodyLayer);
 		event.registerLayerDefinition(Modelbracken.LAYER_LOCATION, Modelbracken::createBodyLayer);

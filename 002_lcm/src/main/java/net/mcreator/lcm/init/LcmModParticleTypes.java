@@ -54,13 +54,12 @@ public class LcmModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> TINOTOBARI = REGISTRY.register("tinotobari", () -> new SimpleParticleType(true));
 	/**
-	 * Joined from the older version's list: LcmModParticles binds BloodParticle to it and the blood
-	 * procedures spawn it.
+	 * LcmModParticles binds BloodParticle to it and the blood procedures spawn it.
 	 */
 	public static final RegistryObject<SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(false));
 	// Read by the earth leviathan spawner and spore lizard procedures.
 	public static final RegistryObject<SimpleParticleType> DUSTPARTICLE = REGISTRY.register("dustparticle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> PURPLESMOKE = REGISTRY.register("purplesmoke", () -> new SimpleParticleType(false));
-	// Spawned by the envy zombie's tick procedure (newer version); MCreator's default, not always shown.
+	// Spawned by the envy zombie's tick procedure; MCreator's default, not always shown.
 	public static final RegistryObject<SimpleParticleType> ENVYPLASMA = REGISTRY.register("envyplasma", () -> new SimpleParticleType(false));
 }
