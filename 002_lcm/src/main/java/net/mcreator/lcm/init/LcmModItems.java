@@ -702,7 +702,7 @@ public class LcmModItems {
 			() -> new ForgeSpawnEggItem(LcmModEntities.DOMIZUBUKUROURA, -1, -1, new Item.Properties()));
 	/**
 	 * Negative colour values come from the high alpha byte being set; for example -13434829 is
-	 * 0xFF333333, so alpha stays 255 and only the low 24 bits pick the colour.
+	 * 0xFF330033, so alpha stays 255 and only the low 24 bits pick the colour.
 	 */
 	public static final RegistryObject<Item> ALLEYWOLF_SPAWN_EGG = REGISTRY.register("alleywolf_spawn_egg",
 			() -> new ForgeSpawnEggItem(LcmModEntities.ALLEYWOLF, -13434829, -13421824, new Item.Properties()));
@@ -733,10 +733,6 @@ public class LcmModItems {
 			() -> new ForgeSpawnEggItem(LcmModEntities.DODENSHINBASIRAOMOTE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> DODENSHINBASIRAURA_SPAWN_EGG = REGISTRY.register("dodenshinbasiraura_spawn_egg",
 			() -> new ForgeSpawnEggItem(LcmModEntities.DODENSHINBASIRAURA, -1, -1, new Item.Properties()));
-	/**
-	 * Eggs sharing an entity family keep one base colour and vary the spot colour, so the variants
-	 * look alike but stay distinguishable in the creative menu.
-	 */
 	public static final RegistryObject<Item> BECOME_1_SPAWN_EGG = REGISTRY.register("become_1_spawn_egg",
 			() -> new ForgeSpawnEggItem(LcmModEntities.BECOME_1, -10066330, -3407872, new Item.Properties()));
 	public static final RegistryObject<Item> BECOME_2_SPAWN_EGG = REGISTRY.register("become_2_spawn_egg",
@@ -1071,8 +1067,8 @@ public class LcmModItems {
 	public static final RegistryObject<Item> YYONHONMENOMACHNOHIOMOTE_SPAWN_EGG = REGISTRY.register("yyonhonmenomachnohiomote_spawn_egg", () -> new ForgeSpawnEggItem(LcmModEntities.YYONHONMENOMACHNOHIOMOTE, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> YYONHONMENOMACHNOHIURA_SPAWN_EGG = REGISTRY.register("yyonhonmenomachnohiura_spawn_egg", () -> new ForgeSpawnEggItem(LcmModEntities.YYONHONMENOMACHNOHIURA, -1, -1, new Item.Properties()));
 	/**
-	 * Eggs with two non -1 colors get their own tint; the rest share plain white and tell entities
-	 * apart only by their name and texture.
+	 * Eggs with two non -1 colors get their own tint; those with -1, -1 share plain white and tell
+	 * entities apart only by their name and texture.
 	 */
 	public static final RegistryObject<Item> ERLKING_1_SPAWN_EGG = REGISTRY.register("erlking_1_spawn_egg", () -> new ForgeSpawnEggItem(LcmModEntities.ERLKING_1, -11983539, -13489120, new Item.Properties()));
 	public static final RegistryObject<Item> YONHONMENOMACHNOHIOMOTE_SPAWN_EGG = REGISTRY.register("yonhonmenomachnohiomote_spawn_egg", () -> new ForgeSpawnEggItem(LcmModEntities.YONHONMENOMACHNOHIOMOTE, -1, -1, new Item.Properties()));
@@ -1364,7 +1360,7 @@ public class LcmModItems {
 	public static final RegistryObject<Item> TUKINOKIOKU = REGISTRY.register("tukinokioku", () -> new TukinokiokuItem());
 	/**
 	 * Custom egg colours are negative because ARGB values with full alpha set the sign bit. For
-	 * example, -16777216 is 0xFF000000, opaque black, and -10431621 is 0xFF60D47B, so this egg
+	 * example, -16777216 is 0xFF000000, opaque black, and -10431621 is 0xFF60D37B, so this egg
 	 * shows that green base with black spots.
 	 */
 	public static final RegistryObject<Item> FAIRYLONGLEGS_SPAWN_EGG = REGISTRY.register("fairylonglegs_spawn_egg",
@@ -1922,7 +1918,7 @@ public class LcmModItems {
 	public static final RegistryObject<Item> DEADRABBITSID = REGISTRY.register("deadrabbitsid", DeadrabbitsidItem::new);
 
 	/**
-	 * -43520 is 0xFFFF5500, an opaque orange used as the spot colour.
+	 * -43520 is 0xFFFF5600, an opaque orange used as the spot colour.
 	 */
 	public static final RegistryObject<Item> PILAE_2_SPAWN_EGG = REGISTRY.register("pilae_2_spawn_egg",
 			() -> new ForgeSpawnEggItem(LcmModEntities.PILAE_2, -12769497, -43520, new Item.Properties()));
@@ -2222,7 +2218,7 @@ public class LcmModItems {
 	public static final RegistryObject<Item> WUTHERING_HEIGHTS_BUTLER_FAUST_SPAWN_EGG = REGISTRY.register("wuthering_heights_butler_faust_spawn_egg", () -> new ForgeSpawnEggItem(LcmModEntities.WUTHERING_HEIGHTS_BUTLER_FAUST, -1, -1, new Item.Properties()));
 	/**
 	 * The colour ints are packed ARGB values read as signed ints. For example, -11653002 is
-	 * 0xFF4E304A-style data with the top byte full, which is why every value with full alpha comes
+	 * 0xFF4E3076 with the top byte full, which is why every value with full alpha comes
 	 * out negative. The three Erlking eggs and the later 4481 egg share the same pair, so they
 	 * look identical in the inventory.
 	 */
