@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Plain body layer for the scorch field: one box the size of its hitbox (0.6x1.8 blocks), standing on the ground.
+ * Plain body layer for the scorch field: one 0.6x1.8 block box, standing on the ground (the scorch field itself is
+ * registered with a 0x0 hitbox).
  */
 public class Modeltubu<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lcm", "modeltubu"), "main");
