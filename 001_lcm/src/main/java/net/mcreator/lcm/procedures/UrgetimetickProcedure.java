@@ -10,8 +10,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Tick of the urge effect (URGETIME) that the pink shoes pass on: a mob under it cannot keep still
- * and turns on the nearest other living entity within 8 blocks.
+ * Tick of the urge effect (URGETIME) that the pink shoes pass on: a mob under it that has no living
+ * target turns on the nearest other living entity within 4 blocks.
  */
 public class UrgetimetickProcedure {
 	public static void execute(Entity entity) {
