@@ -59,7 +59,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
 
-/** Each job's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
+/** The mod's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
 class EntitiesTest {
 	/** Each test's mobs stand at their own spot (x), away from the player and from the other tests' mobs. */
 	private static <T extends Entity> T spawn(EntityType<T> type, double x) {
