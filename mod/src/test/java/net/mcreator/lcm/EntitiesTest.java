@@ -48,7 +48,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -263,7 +262,7 @@ class EntitiesTest {
 		assertEquals("exattack", toad.animationprocedure);
 		for (int i = 0; i < 2; i++)
 			for (EntityType<?> type : List.of(LcmModEntities.KINCHOKUROKUMO.get(), LcmModEntities.ISAMASIKUROKUMO.get(), LcmModEntities.KONARETAKUROKUMO.get(), LcmModEntities.KEDARUGEKUROKUMO.get()))
-				((LivingEntity) spawn(type, 5900)).m_6469_(hitBy(toad), 100);
+				spawn(type, 5900).m_6469_(hitBy(toad), 100);
 		List<Item> gifts = List.of(LcmModItems.KUROKUMOIDS.get(), LcmModItems.KUDAKETAYAIBA.get(), LcmModItems.FURUBITAE.get(), LcmModItems.KUROICHOBO.get());
 		List<ItemEntity> drops = StandInHost.level().m_6443_(ItemEntity.class, new AABB(5890, -64, -64, 5910, 320, 64), e -> true);
 		assertTrue(drops.stream().anyMatch(drop -> gifts.contains(drop.m_32055_().m_41720_())));
