@@ -34,7 +34,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Old-version (001) GeckoLib creature; the program registers no entity type for it, so it has only the type constructor. Drawn by AidsinclairModel.
+ * Old-version (001) GeckoLib creature; the program registers no entity type for it, so it has only the type constructor. Its GeckoLib model is AidsinclairModel (no renderer uses it).
  */
 public class AidsinclairEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(AidsinclairEntity.class, EntityDataSerializers.f_135035_);

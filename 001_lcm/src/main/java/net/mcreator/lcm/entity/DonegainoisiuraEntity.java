@@ -34,7 +34,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Old-version (001) GeckoLib creature; the program registers no entity type for it, so it has only the type constructor. Drawn by DonegainoisiuraModel.
+ * Old-version (001) GeckoLib creature; the program registers no entity type for it, so it has only the type constructor. Its GeckoLib model is DonegainoisiuraModel (no renderer uses it).
  */
 public class DonegainoisiuraEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DonegainoisiuraEntity.class, EntityDataSerializers.f_135035_);
