@@ -43,7 +43,7 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(((ParticleOptions) options).m_6012_());
+		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(options.m_6012_());
 		if (provider == null)
 			return null;
 		Particle particle = provider.m_6966_(options, level, x, y, z, xd, yd, zd);

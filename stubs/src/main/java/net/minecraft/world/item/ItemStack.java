@@ -238,7 +238,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
-		if (m_41763_() && m_220157_(amount, entity.m_9236_().m_213780_(), ((Object) entity) instanceof ServerPlayer sp ? sp : null)) {
+		if (m_41763_() && m_220157_(amount, entity.m_9236_().m_213780_(), entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

@@ -35,7 +35,7 @@ public class MenuScreens {
 		if (constructor == null || player == null)
 			return null;
 		AbstractContainerMenu menu = type.create(windowId, player.m_150109_(), extraData);
-		Screen screen = (Screen) constructor.m_96214_(menu, player.m_150109_(), title);
+		Screen screen = constructor.m_96214_(menu, player.m_150109_(), title);
 		player.setContainerMenu(menu);
 		minecraft.m_91152_(screen);
 		return screen;
