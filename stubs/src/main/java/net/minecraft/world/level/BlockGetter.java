@@ -37,8 +37,7 @@ public interface BlockGetter {
 			}
 			last = pos;
 		}
-		Direction face = Direction.UP;
-		return BlockHitResult.m_82426_(to, face, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	private static Direction faceBetween(BlockPos hit, BlockPos from) {

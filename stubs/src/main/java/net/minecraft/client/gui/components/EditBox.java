@@ -48,8 +48,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 			insert = insert.substring(0, Math.max(0, room));
 			length = room;
 		}
-		String result = new StringBuilder(value).replace(start, end, insert).toString();
-		value = result;
+		value = new StringBuilder(value).replace(start, end, insert).toString();
 		setCursorPosition(start + length);
 		setHighlightPos(cursorPos);
 	}
@@ -63,8 +62,7 @@ public class EditBox extends AbstractWidget implements Renderable {
 		int start = Math.min(target, cursorPos);
 		int end = Math.max(target, cursorPos);
 		if (start != end) {
-			String result = new StringBuilder(value).delete(start, end).toString();
-			value = result;
+			value = new StringBuilder(value).delete(start, end).toString();
 			m_94192_(start);
 		}
 	}
