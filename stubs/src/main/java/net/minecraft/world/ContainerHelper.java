@@ -4,6 +4,7 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -25,7 +26,7 @@ public class ContainerHelper {
 
 	/** loadAllItems: puts each saved stack back into its slot */
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = tag.m_128437_("Items", 10);
+		ListTag list = tag.m_128437_("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag entry = list.m_128728_(i);
 			int slot = entry.m_128445_("Slot") & 255;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -130,8 +131,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
-		ListTag tagList = nbt.m_128437_("Items", 10);
+		setSize(nbt.m_128425_("Size", Tag.TAG_INT) ? nbt.m_128451_("Size") : stacks.size());
+		ListTag tagList = nbt.m_128437_("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < tagList.size(); i++) {
 			CompoundTag itemTags = tagList.m_128728_(i);
 			int slot = itemTags.m_128451_("Slot");
