@@ -183,7 +183,7 @@ public final class StandInHost {
 		guard("client in step with the server", StandInHost::syncClient);
 		post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-		// the client's animation pass (S-GECKO): GeckoLib entities, the GeoItems they hold or wear, and GeckoLib block
+		// the client's animation pass: GeckoLib entities, the GeoItems they hold or wear, and GeckoLib block
 		// entities run their animation controllers (predicates) once
 		for (net.minecraft.world.entity.Entity e : List.copyOf(level.entities()))
 			guard("animations of " + e.getClass().getSimpleName(), () -> software.bernie.geckolib.util.GeckoLibUtil.processAnimationsOf(e));
