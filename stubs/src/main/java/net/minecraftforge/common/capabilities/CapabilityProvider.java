@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -94,7 +93,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
 			if (e.getValue() instanceof INBTSerializable s)
-				tag.m_128365_(e.getKey().toString(), (Tag) s.serializeNBT());
+				tag.m_128365_(e.getKey().toString(), s.serializeNBT());
 		return tag;
 	}
 
