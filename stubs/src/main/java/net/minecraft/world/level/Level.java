@@ -405,7 +405,7 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion(this, source, x, y, z, radius, fire, interaction);
 	}
 
-	/** A readable name for a sound event or particle: its registry name where known. */
+	/** A readable name for a sound event, particle or block: its registry name where known. */
 	protected static String name(Object o) {
 		if (o == null)
 			return "null";

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn marker (kept at run time, ignored: the stand-in is client and server at once).
+// Stand-in for Forge's @OnlyIn marker (ignored: the stand-in is client and server at once).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
