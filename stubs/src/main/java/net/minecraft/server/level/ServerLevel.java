@@ -55,8 +55,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * tick: advances game and day time, then ticks every entity not removed (its tick count goes up, then
-	 * Entity.m_8119_ runs), then drops the removed ones.
+	 * tick: advances game and day time, runs the block ticks that are due, then ticks every entity not removed (its
+	 * tick count goes up, then Entity.m_8119_ runs; riders tick right after their vehicle), then drops the removed ones.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
