@@ -37,9 +37,9 @@ public class CoffinProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("coffintt", entity.getPersistentData().m_128459_("coffintt") - 1);
 			}
-			// Once the counter reaches 0 the checks for 3 and 4 can never pass, so the effects
-			// inside are never applied as written.
-			if (entity.getPersistentData().m_128459_("coffintt") == 0) {
+			// While the counter is still positive after the count-down, the effects are applied
+			// with amplifiers scaled by it.
+			if (entity.getPersistentData().m_128459_("coffintt") > 0) {
 				if (entity.getPersistentData().m_128459_("coffintt") >= 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, (int) (Math.min(entity.getPersistentData().m_128459_("coffintt") / 3, 3) * 2)));
