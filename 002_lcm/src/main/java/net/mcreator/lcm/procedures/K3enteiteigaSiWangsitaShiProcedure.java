@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class K3enteiteigaSiWangsitaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((Math.random() == 0)) {
+		if ((Math.random() <= 0.3)) {
 			if (world instanceof ServerLevel _level) {
 				// Drops one KCORPID item at the given position, on the server only.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LcmModItems.KCORPID.get()));
