@@ -29,7 +29,7 @@ public class Fullstopheathcliffdialog1Procedure {
 			} else if (LcmModVariables.MapVariables.get(world).langko) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"一件片付いたか…。これで乗り切れたらいんだけどな。銃弾使い過ぎたかもしんねぇから心配だな。\",\"color\":\"white\"}', billboard:\"vertical\"}");
+							"/summon text_display ~ ~2.5 ~ {Tags:[\"say_heathcliffdialog1\"], text:'{\"text\":\"하나 처리했나…. 이걸로 넘어가면 좋겠는데. 총알을 너무 많이 쓴 것 같아서 걱정이네.\",\"color\":\"white\"}', billboard:\"vertical\"}");
 			} else if (LcmModVariables.MapVariables.get(world).langch) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -131,7 +131,7 @@ public class MentaltestProcedure {
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Locked and loaded. Bullet type… Atelier Logic High Velocity Pulverisation Round. Right, then. Ready to fire.")), (false));
 							} else if (LcmModVariables.MapVariables.get(world).langko) {
 								if (!world.m_5776_() && world.m_7654_() != null)
-									world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("弾１発装填。弾丸は…ロジックアトリエ製高速粉砕弾。よし、狙撃準備おわり。")),
+									world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("탄 1발 장전. 탄환은… 로직 아틀리에제 고속 분쇄탄. 좋아, 저격 준비 끝.")),
 											(false));
 							} else if (LcmModVariables.MapVariables.get(world).langch) {
 								if (!world.m_5776_() && world.m_7654_() != null)

@@ -111,7 +111,7 @@ public class SokogregorattackProcedure {
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("I'll take one of your arms, okay?"), false);
 								} else if (LcmModVariables.MapVariables.get(world).langko) {
 									if (!world.m_5776_() && world.m_7654_() != null)
-										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u8155\u4e00\u672c\u3082\u3089\u3063\u3066\u304f\u305c\uff1f"), false);
+										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\ud314 \ud558\ub098 \uac00\uc838\uac04\ub2e4?"), false);
 								} else if (LcmModVariables.MapVariables.get(world).langch) {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u6211\u8981\u4f60\u7684\u4e00\u53ea\u80f3\u818a\uff0c\u597d\u5417\uff1f"), false);
