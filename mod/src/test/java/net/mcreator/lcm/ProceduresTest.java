@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
 import net.mcreator.lcm.entity.SokogregorEntity;
 import net.mcreator.lcm.init.LcmModEntities;
@@ -142,5 +143,21 @@ class ProceduresTest {
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(5290, -10, -10, 5310, 10, 10), e -> true);
 		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == LcmModItems.KCORPID.get()));
 		drops.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aGazingAttackerThatHitsTheYoshuAddsAnExtraHitScaledByItsOwnGaze() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ServerPlayer player = StandInHost.player();
+		ContemptaweryoshuEntity yoshu = LcmModEntities.CONTEMPTAWERYOSHU.get().m_20615_(level);
+		yoshu.m_6034_(5400, 0, 0);
+		level.m_7967_(yoshu);
+		player.getPersistentData().m_128347_("gaze", 20);
+		// the extra hit of 2 * 20 * 0.1 = 4 meets the cooldown of the hit of 2 and lands the 2 above it
+		yoshu.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), 2);
+		assertEquals(6f, yoshu.m_21223_(), 1e-4);
+		player.getPersistentData().m_128347_("gaze", 0);
+		yoshu.m_146870_();
 	}
 }

@@ -42,13 +42,13 @@ public class ContemptredProcedure {
 					_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + amount * 0.5));
 			} else if (sourceentity.getPersistentData().m_128459_("gaze") >= 1) {
 				{
-					// Extra damage scales with the victim's own "gaze", not the attacker's: amount
-					// 10 with gaze 3 gives 10*3*0.1 = 3.
+					// Extra damage scales with the attacker's "gaze", the value tested above:
+					// amount 10 with gaze 3 gives 10*3*0.1 = 3.
 					Entity _ent = entity;
 					// This extra hit raises a fresh LivingHurtEvent, so this handler runs again
 					// for it.
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) (amount * entity.getPersistentData().m_128459_("gaze") * 0.1));
+							(float) (amount * sourceentity.getPersistentData().m_128459_("gaze") * 0.1));
 				}
 			}
 		}
