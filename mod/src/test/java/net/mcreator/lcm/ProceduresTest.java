@@ -11,10 +11,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
 import net.mcreator.lcm.entity.SokogregorEntity;
+import net.mcreator.lcm.entity.ThumbtestmobEntity;
+import net.mcreator.lcm.entity.WfaustEntity;
+import net.mcreator.lcm.entity.WoutisEntity;
 import net.mcreator.lcm.init.LcmModEntities;
 import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.mcreator.lcm.network.LcmModVariables;
+import net.mcreator.lcm.procedures.AttackwcorpProcedure;
 import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
@@ -27,13 +31,15 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 class ProceduresTest {
 	/** An E.G.O activation leaves its COOL on the player, which would block the next test's. */
@@ -159,5 +165,40 @@ class ProceduresTest {
 		assertEquals(6f, yoshu.m_21223_(), 1e-4);
 		player.getPersistentData().m_128347_("gaze", 0);
 		yoshu.m_146870_();
+	}
+
+	/** Each of these tests' mobs stand at their own spot (x), away from the player and from the other tests' mobs. */
+	private static <T extends Entity> T spawn(EntityType<T> type, double x) {
+		T entity = type.m_20615_(StandInHost.level());
+		entity.m_6034_(x, 0, 0);
+		StandInHost.level().m_7967_(entity);
+		return entity;
+	}
+
+	/** A target that can take the hits below: the test mob with 100 health. */
+	private static ThumbtestmobEntity target(double x) {
+		ThumbtestmobEntity target = spawn(LcmModEntities.THUMBTESTMOB.get(), x);
+		target.m_21051_(Attributes.f_22276_).m_22100_(100);
+		target.m_21153_(100);
+		return target;
+	}
+
+	@Test
+	void wcorpOutisAtTheTopLevelGivesEveryTaggedAllyThatLevelThenStartsOver() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ThumbtestmobEntity target = target(7000);
+		WfaustEntity ally = spawn(LcmModEntities.WFAUST.get(), 7002);
+		WoutisEntity outis = spawn(LcmModEntities.WOUTIS.get(), 7004);
+		outis.getPersistentData().m_128347_("charge", 15);
+		outis.getPersistentData().m_128347_("fuka", 6);
+		AttackwcorpProcedure.execute(level, 7000, 0, 0, target, outis);
+		assertEquals(6, ally.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(6, outis.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(0, outis.getPersistentData().m_128459_("fuka"));
+		StandInHost.tick(65);
+		target.m_146870_();
+		ally.m_146870_();
+		outis.m_146870_();
 	}
 }

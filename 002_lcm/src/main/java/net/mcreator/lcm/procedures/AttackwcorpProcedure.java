@@ -86,15 +86,16 @@ public class AttackwcorpProcedure {
 				}
 				{
 					Vec3 _center = new Vec3(x, y, z);
-					// Entities within 8 blocks of the target are gathered, nearest first. That
-					// order decides which entity is handled before "fuka" is reset below.
+					// Entities within 8 blocks of the target are gathered, nearest first. "fuka"
+					// is reset below only after the last of them, so every tagged ally gets the
+					// same amplifier.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:chargeidtag")))) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, (int) (sourceentity.getPersistentData().m_128459_("fuka"))));
 						}
-						if (sourceentity.getPersistentData().m_128459_("fuka") >= 6) {
+						if (sourceentity.getPersistentData().m_128459_("fuka") >= 6 && entityiterator == _entfound.get(_entfound.size() - 1)) {
 							sourceentity.getPersistentData().m_128347_("fuka", 0);
 						}
 					}
