@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
+import net.mcreator.lcm.entity.Disthindley2Entity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
 import net.mcreator.lcm.entity.SokogregorEntity;
 import net.mcreator.lcm.entity.ThumbtestmobEntity;
@@ -19,6 +20,7 @@ import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModMobEffects;
 import net.mcreator.lcm.network.LcmModVariables;
 import net.mcreator.lcm.procedures.AttackwcorpProcedure;
+import net.mcreator.lcm.procedures.Disthindleyattack2Procedure;
 import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
@@ -200,5 +202,22 @@ class ProceduresTest {
 		target.m_146870_();
 		ally.m_146870_();
 		outis.m_146870_();
+	}
+
+	@Test
+	void disthindleysComboRunsTheStepForOneAfterItsFirstStep() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ThumbtestmobEntity target = target(7100);
+		Disthindley2Entity hindley = spawn(LcmModEntities.DISTHINDLEY_2.get(), 7102);
+		Disthindleyattack2Procedure.execute(level, 7100, 0, 0, target, hindley);
+		assertEquals(1, hindley.getPersistentData().m_128459_("acount"));
+		hindley.m_21195_(LcmModMobEffects.STOP.get());
+		Disthindleyattack2Procedure.execute(level, 7100, 0, 0, target, hindley);
+		assertEquals(2, hindley.getPersistentData().m_128459_("acount"));
+		assertEquals(95, hindley.m_21124_(LcmModMobEffects.STOP.get()).m_19557_());
+		StandInHost.tick(100);
+		target.m_146870_();
+		hindley.m_146870_();
 	}
 }

@@ -709,10 +709,9 @@ public class Disthindleyattack2Procedure {
 						}
 					});
 				} else {
-					// The counter is set to 1 and then raised by 1 at the end of this branch. The
-					// result is 2, so the next attack runs the step for "acount" 2, not the step
-					// for 1.
-					sourceentity.getPersistentData().m_128347_("acount", 1);
+					// The counter is set to 0 and then raised by 1 at the end of this branch, so
+					// the next attack runs the step for "acount" 1.
+					sourceentity.getPersistentData().m_128347_("acount", 0);
 					if (sourceentity instanceof Disthindley2Entity animatable)
 						animatable.setAnimation("skill1");
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
