@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.Disthindley2Entity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
+import net.mcreator.lcm.entity.KurokumorodionEntity;
 import net.mcreator.lcm.entity.SokogregorEntity;
 import net.mcreator.lcm.entity.ThumbtestmobEntity;
 import net.mcreator.lcm.entity.WfaustEntity;
@@ -25,6 +26,7 @@ import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
+import net.mcreator.lcm.procedures.KurokumorodionenteiteigaShangtuitaShiProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -219,5 +221,28 @@ class ProceduresTest {
 		StandInHost.tick(100);
 		target.m_146870_();
 		hindley.m_146870_();
+	}
+
+	@Test
+	void kurokumoRodionsSkill3CounterHitsAndBleedsTheAttackerAndSpendsItsOwnPoise() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ThumbtestmobEntity attacker = target(7200);
+		KurokumorodionEntity rodion = spawn(LcmModEntities.KUROKUMORODION.get(), 7202);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) rodion.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		slots.setStackInSlot(2, new ItemStack(LcmModItems.LUXRIA.get(), 4));
+		rodion.getPersistentData().m_128347_("dcount", 3);
+		rodion.getPersistentData().m_128347_("poise", 100);
+		rodion.getPersistentData().m_128347_("poisetime", 1);
+		rodion.getPersistentData().m_128347_("mental", 1000);
+		KurokumorodionenteiteigaShangtuitaShiProcedure.execute(level, 7202, 0, 0, rodion, attacker);
+		StandInHost.tick(30);
+		// 18 on the mental roll, 7 always, 10 on the poise roll
+		assertEquals(100 - 35, attacker.m_21223_());
+		assertEquals(10, attacker.getPersistentData().m_128459_("bleed"));
+		assertEquals(rodion.m_21233_(), rodion.m_21223_());
+		assertEquals(0, rodion.getPersistentData().m_128459_("poisetime"));
+		attacker.m_146870_();
+		rodion.m_146870_();
 	}
 }

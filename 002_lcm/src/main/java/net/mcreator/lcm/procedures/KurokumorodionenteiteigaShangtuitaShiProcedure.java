@@ -53,16 +53,15 @@ public class KurokumorodionenteiteigaShangtuitaShiProcedure {
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 50));
 						{
-							// Here the roles are swapped compared with the attack handler. The
-							// motion, mental, poise and poisetime read and changed are the
-							// attacker's, and the damage and bleed go to the defender entity
-							// itself.
-							final Entity _ent = sourceentity;
+							// Here the roles are swapped compared with the attack handler: the
+							// defender entity lunges and uses its own mental, poise and poisetime,
+							// and the damage and bleed go to the attacker sourceentity.
+							final Entity _ent = entity;
 							LcmMod.queueServerWork(30, () -> {
 								_ent.m_20256_(new Vec3(_ent.m_20154_().f_82479_ * 1.5, 0, _ent.m_20154_().f_82481_ * 1.5));
 								// Same chance formula as the attack handler: 0.2 + ((mental + 45)
-								// / 90) * 0.6, based on the attacker's mental.
-								if (Math.random() < 0.2 + ((sourceentity.getPersistentData().m_128459_("mental")
+								// / 90) * 0.6, based on the defender's own mental.
+								if (Math.random() < 0.2 + ((entity.getPersistentData().m_128459_("mental")
 										+ 45) / 90d) * 0.6) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -75,53 +74,55 @@ public class KurokumorodionenteiteigaShangtuitaShiProcedure {
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
-									entity.m_6469_(new DamageSource(
+									sourceentity.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(DamageTypes.f_268433_)),
 											(float) 18);
+									sourceentity.f_19802_ = 0;
 								}
-								entity.m_6469_(new DamageSource(
+								sourceentity.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
 										(float) 7);
-								// Each proc spends one of the attacker's poisetime. Poise gives 2%
-								// per point when the defender has bleed of 6 or more, otherwise 1%
+								sourceentity.f_19802_ = 0;
+								// Each proc spends one of the defender's poisetime. Poise gives 2%
+								// per point when the attacker has bleed of 6 or more, otherwise 1%
 								// per point.
-								if (sourceentity.getPersistentData().m_128459_("poisetime") >= 1) {
-									if (entity.getPersistentData().m_128459_("bleed") >= 6) {
-										if (0.02 * sourceentity.getPersistentData()
+								if (entity.getPersistentData().m_128459_("poisetime") >= 1) {
+									if (sourceentity.getPersistentData().m_128459_("bleed") >= 6) {
+										if (0.02 * entity.getPersistentData()
 												.m_128459_("poise") > Math.random()) {
-											sourceentity.getPersistentData().m_128347_("poisetime",
-													sourceentity.getPersistentData().m_128459_("poisetime") - 1);
-											entity.m_6469_(new DamageSource(
+											entity.getPersistentData().m_128347_("poisetime",
+													entity.getPersistentData().m_128459_("poisetime") - 1);
+											sourceentity.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_)
 															.m_246971_(DamageTypes.f_268433_)),
 													(float) 10);
-											if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
-												entity.getPersistentData().m_128347_("bleedtime", 1);
-											entity.getPersistentData().m_128347_("bleed",
-													entity.getPersistentData().m_128459_("bleed") + 10);
-											if (sourceentity instanceof LivingEntity _livEnt
+											if (sourceentity.getPersistentData().m_128459_("bleedtime") <= 0)
+												sourceentity.getPersistentData().m_128347_("bleedtime", 1);
+											sourceentity.getPersistentData().m_128347_("bleed",
+													sourceentity.getPersistentData().m_128459_("bleed") + 10);
+											if (entity instanceof LivingEntity _livEnt
 													&& _livEnt.m_21023_(LcmModMobEffects.KUROIKUMO.get()))
-												entity.getPersistentData().m_128347_("bleed",
-														entity.getPersistentData().m_128459_("bleed") + 1);
+												sourceentity.getPersistentData().m_128347_("bleed",
+														sourceentity.getPersistentData().m_128459_("bleed") + 1);
 										}
-									} else if (0.01 * sourceentity.getPersistentData()
+									} else if (0.01 * entity.getPersistentData()
 											.m_128459_("poise") > Math.random()) {
-										sourceentity.getPersistentData().m_128347_("poisetime",
-												sourceentity.getPersistentData().m_128459_("poisetime") - 1);
-										entity.m_6469_(new DamageSource(
+										entity.getPersistentData().m_128347_("poisetime",
+												entity.getPersistentData().m_128459_("poisetime") - 1);
+										sourceentity.m_6469_(new DamageSource(
 												world.m_9598_().m_175515_(Registries.f_268580_)
 														.m_246971_(DamageTypes.f_268433_)),
 												(float) 10);
-										if (entity.getPersistentData().m_128459_("bleedtime") <= 0)
-											entity.getPersistentData().m_128347_("bleedtime", 1);
-										entity.getPersistentData().m_128347_("bleed",
-												entity.getPersistentData().m_128459_("bleed") + 10);
-										if (sourceentity instanceof LivingEntity _livEnt
+										if (sourceentity.getPersistentData().m_128459_("bleedtime") <= 0)
+											sourceentity.getPersistentData().m_128347_("bleedtime", 1);
+										sourceentity.getPersistentData().m_128347_("bleed",
+												sourceentity.getPersistentData().m_128459_("bleed") + 10);
+										if (entity instanceof LivingEntity _livEnt
 												&& _livEnt.m_21023_(LcmModMobEffects.KUROIKUMO.get()))
-											entity.getPersistentData().m_128347_("bleed",
-													entity.getPersistentData().m_128459_("bleed") + 1);
+											sourceentity.getPersistentData().m_128347_("bleed",
+													sourceentity.getPersistentData().m_128459_("bleed") + 1);
 									}
 								}
 							});
