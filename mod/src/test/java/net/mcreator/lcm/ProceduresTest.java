@@ -12,6 +12,7 @@ import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.Disthindley2Entity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
 import net.mcreator.lcm.entity.KurokumorodionEntity;
+import net.mcreator.lcm.entity.RingyisangEntity;
 import net.mcreator.lcm.entity.SokogregorEntity;
 import net.mcreator.lcm.entity.ThumbtestmobEntity;
 import net.mcreator.lcm.entity.WfaustEntity;
@@ -27,6 +28,7 @@ import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
 import net.mcreator.lcm.procedures.KurokumorodionenteiteigaShangtuitaShiProcedure;
+import net.mcreator.lcm.procedures.RingyisangattackProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -244,5 +246,28 @@ class ProceduresTest {
 		assertEquals(0, rodion.getPersistentData().m_128459_("poisetime"));
 		attacker.m_146870_();
 		rodion.m_146870_();
+	}
+
+	@Test
+	void ringYisangsSkill3FinisherScalesWithTheStatusesCountedAtTheAttack() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ThumbtestmobEntity target = target(7300);
+		RingyisangEntity yisang = spawn(LcmModEntities.RINGYISANG.get(), 7302);
+		yisang.getPersistentData().m_128379_("skill1", true);
+		yisang.getPersistentData().m_128347_("skill2", 2);
+		yisang.getPersistentData().m_128347_("mental", -1000);
+		target.getPersistentData().m_128347_("shindotime", 10);
+		target.getPersistentData().m_128347_("chinsentime", 10);
+		target.getPersistentData().m_128347_("haretutime", 10);
+		RingyisangattackProcedure.execute(level, 7300, 0, 0, target, yisang);
+		StandInHost.tick(59);
+		float before = target.m_21223_();
+		StandInHost.tick();
+		// 3 + 3 * minus * 0.25 with the three statuses counted
+		assertEquals(3 + 3 * 3 * 0.25F, before - target.m_21223_(), 1e-4);
+		StandInHost.tick(15);
+		target.m_146870_();
+		yisang.m_146870_();
 	}
 }

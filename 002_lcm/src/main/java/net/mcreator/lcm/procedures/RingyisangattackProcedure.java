@@ -65,8 +65,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 			return;
 		// This is equivalent to "attacker is a RingyisangEntity and does not have STOP". Each
 		// skill gives the attacker STOP for 40 or 100 ticks, so STOP works as the cooldown:
-		// attacks during it skip all of this, including the "minus" reset at the end.
+		// attacks during it skip all of this, including the "minus" reset.
 		if (!((sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(LcmModMobEffects.STOP.get())) || !(sourceentity instanceof RingyisangEntity))) {
+			// "minus" is rebuilt from scratch on every qualifying attack and kept until the next
+			// one, so the delayed hits below read this attack's count.
+			entity.getPersistentData().m_128347_("minus", 0);
 			// each active status on the target raises "minus"
 			if (entity.getPersistentData().m_128459_("bleedtime") >= 1) {
 				entity.getPersistentData().m_128347_("minus", (entity.getPersistentData().m_128459_("minus") + 1));
@@ -765,12 +768,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 					}
 				}
 			}
-			// The passive runs before "minus" is cleared, so it still sees this attack's status
-			// count.
+			// The passive sees this attack's status count.
 			RingyisangpassiveProcedure.execute(world, entity, sourceentity);
-			// "minus" is rebuilt from scratch on every qualifying attack. The delayed hits above
-			// read whatever value it holds when they run.
-			entity.getPersistentData().m_128347_("minus", 0);
 		}
 	}
 }
