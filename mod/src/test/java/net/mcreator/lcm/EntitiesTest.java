@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lcm.entity.Arknightsmobbasinseareaper2Entity;
 import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.entity.ClawbeastEntity;
@@ -50,6 +51,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -337,5 +339,26 @@ class EntitiesTest {
 		target.m_6469_(hitBy(beast), 1);
 		assertEquals(2, data(target).m_128459_("bleed"));
 		assertEquals(0, data(beast).m_128459_("instincts"));
+	}
+
+	/** A test mob with 100 health, so that every hit it takes shows in full. */
+	private static ThumbtestmobEntity sturdy(double x) {
+		ThumbtestmobEntity mob = spawn(LcmModEntities.THUMBTESTMOB.get(), x);
+		mob.m_21051_(Attributes.f_22276_).m_22100_(100);
+		mob.m_21153_(100);
+		return mob;
+	}
+
+	@Test
+	void reaper_aHitDealsEachBonusInFullAndItsOwnDamageToo() {
+		StandInHost.start();
+		Arknightsmobbasinseareaper2Entity reaper = spawn(LcmModEntities.ARKNIGHTSMOBBASINSEAREAPER_2.get(), 5700);
+		reaper.m_7292_(new MobEffectInstance(LcmModMobEffects.NETHERSEABRANDEFFECT.get(), 100, 0));
+		ThumbtestmobEntity target = sturdy(5702);
+		data(target).m_128347_("chinsen", 18);
+		target.m_6469_(hitBy(reaper), 3);
+		// 8, the brand's 2 and chinsen's 3 on every hit, 4 and 2 more on half of them, and the hit's own 3
+		float lost = 100 - target.m_21223_();
+		assertTrue(lost == 16 || lost == 22, () -> "lost " + lost);
 	}
 }

@@ -63,7 +63,10 @@ public class RipattackProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 50));
 			// Half of the hits deal an extra 4 damage, plus 2 more if the attacker has
 			// NETHERSEABRANDEFFECT, and play the sound only when the soundonfoff map variable is
-			// true.
+			// true. The target's hurt cooldown is cleared before each later hit and put back
+			// after the last, so every hit lands in full and so does the hit that raised the
+			// event.
+			int _prevInvul = entity.f_19802_;
 			if (Math.random() >= 0.5) {
 				if ((LcmModVariables.MapVariables.get(world).soundonfoff) == true) {
 					if (world instanceof Level _level) {
@@ -85,22 +88,29 @@ public class RipattackProcedure {
 				// into this block.
 				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268566_))), (float) 4);
-				if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()))
+				if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268566_))), (float) 2);
+				}
 			}
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(DamageTypes.f_268566_))), (float) 8);
-			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get()))
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LcmModMobEffects.NETHERSEABRANDEFFECT.get())) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268566_))), (float) 2);
+			}
 			// The bonus is chinsen/6, capped at 3. For example, a chinsen of 12 gives 2 extra
 			// damage and a chinsen of 30 gives 3. The value is read before the +6 below, so the
 			// first hit never gets this bonus.
 			if (entity.getPersistentData().m_128459_("chinsen") >= 6) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(DamageTypes.f_268566_))), (float) Math.min(entity.getPersistentData().m_128459_("chinsen") / 6, 3));
 			}
+			entity.f_19802_ = _prevInvul;
 			// Starts the chinsentime counter only when it is not already running, so repeated hits
 			// do not reset a timer that is in progress.
 			if (entity.getPersistentData().m_128459_("chinsentime") <= 0) {
