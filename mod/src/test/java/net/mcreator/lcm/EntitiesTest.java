@@ -361,4 +361,28 @@ class EntitiesTest {
 		float lost = 100 - target.m_21223_();
 		assertTrue(lost == 16 || lost == 22, () -> "lost " + lost);
 	}
+
+	@Test
+	void notringtenbyo_theSkillsOwnHitLeavesTheAttackWholeAndEachStrikesHitsAllLand() {
+		StandInHost.start();
+		Entity one = spawn(LcmModEntities.NOTRINGTENBYO_1.get(), 5720);
+		data(one).m_128347_("acount", 1); // skill5: strikes at 5, 25 and 55, each 4 and then 2 on a target with 5 bleed
+		Entity three = spawn(LcmModEntities.NOTRINGTENBYO_3.get(), 5730);
+		data(three).m_128347_("acount", 2); // skill2: strikes at 15, 30 and 55, each 4 and then 1 on a target with 5 bleed
+		List<Entity> attackers = List.of(one, three);
+		List<ThumbtestmobEntity> targets = List.of(sturdy(5722), sturdy(5732));
+		for (int i = 0; i < 2; i++) {
+			data(attackers.get(i)).m_128347_("mental", 80); // the roll always holds the strike's extra hit back
+			data(targets.get(i)).m_128347_("bleed", 5);
+			data(targets.get(i)).m_128347_("bleedtime", 1);
+			targets.get(i).m_6469_(hitBy(attackers.get(i)), 3);
+			assertEquals(96f, targets.get(i).m_21223_()); // the skill's 1 and the hit's 3
+		}
+		StandInHost.tick(15);
+		assertEquals(91f, targets.get(1).m_21223_()); // three's strike at 15: 4, then 1
+		StandInHost.tick(9);
+		float before = targets.get(0).m_21223_();
+		StandInHost.tick(1);
+		assertEquals(before - 6, targets.get(0).m_21223_()); // one's strike at 25: 4, then 2
+	}
 }

@@ -86,10 +86,12 @@ public class Notringtenbyoattack1Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						entity.getPersistentData().m_128347_("deflevel", entity.getPersistentData().m_128459_("deflevel") - 1);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					// The extra 2 damage depends on the target's bleed at the moment the task
 					// runs, not at the moment of the attack.
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 				});
@@ -105,8 +107,10 @@ public class Notringtenbyoattack1Procedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						entity.getPersistentData().m_128347_("deflevel", entity.getPersistentData().m_128459_("deflevel") - 1);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 					}
 				});
@@ -123,6 +127,7 @@ public class Notringtenbyoattack1Procedure {
 						// The third skill6 hit takes 2 from "deflevel" instead of 1.
 						entity.getPersistentData().m_128347_("deflevel", entity.getPersistentData().m_128459_("deflevel") - 2);
 					}
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 					if (entity.getPersistentData().m_128459_("bleed") >= 5) {
 						// Only when bleed is 5 or more, a fourth hit follows 10 ticks after the
@@ -139,6 +144,7 @@ public class Notringtenbyoattack1Procedure {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								entity.getPersistentData().m_128347_("deflevel", entity.getPersistentData().m_128459_("deflevel") - 2);
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 						});
 					}
@@ -170,6 +176,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						// The mental gain is checked before this hit adds bleed. So on a target
 						// with no bleed the first hit grants nothing, but the second one does.
@@ -179,6 +186,7 @@ public class Notringtenbyoattack1Procedure {
 								_level.m_8767_(ParticleTypes.f_123749_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 1, 1, 1, 1);
 						}
 						if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 						// Sets "bleedtime" to 1 only when it is not already running, so an ongoing
@@ -201,6 +209,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleed") >= 1) {
 							sourceentity.getPersistentData().m_128347_("mental", sourceentity.getPersistentData().m_128459_("mental") + 5);
@@ -208,6 +217,7 @@ public class Notringtenbyoattack1Procedure {
 								_level.m_8767_(ParticleTypes.f_123749_, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, 1, 1, 1, 1);
 						}
 						if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
@@ -226,6 +236,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						// Adds the target's whole current bleed to "haretu", but only while
 						// "bleedtime" is at least 1. With the two earlier hits on a fresh target,
@@ -237,6 +248,7 @@ public class Notringtenbyoattack1Procedure {
 							entity.getPersistentData().m_128347_("haretu", entity.getPersistentData().m_128459_("haretu") + entity.getPersistentData().m_128459_("bleed"));
 						}
 						if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 					});
@@ -262,6 +274,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
@@ -279,6 +292,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
@@ -296,6 +310,7 @@ public class Notringtenbyoattack1Procedure {
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 						if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 							entity.getPersistentData().m_128347_("bleedtime", 1);
@@ -315,8 +330,11 @@ public class Notringtenbyoattack1Procedure {
 				}
 				// An immediate 1 damage for skill1 and skill5, using a different damage type from
 				// the queued hits. It also has no attacking entity, so it does not re-enter this
-				// handler.
+				// handler. The hurt cooldown is put back after it, so the hit that raised the
+				// event still lands in full.
+				int _prevInvul = entity.f_19802_;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+				entity.f_19802_ = _prevInvul;
 			}
 		}
 	}

@@ -112,11 +112,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 							if (entity.getPersistentData().m_128459_("bleed") >= 3) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(4, entity.getPersistentData().m_128459_("bleed") / (3)));
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
 						// Base hit, applied whatever the roll gave.
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleed") >= 6) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 						// A nonzero bleedtime marks the target as bleeding. It is set to 1 only if
@@ -142,10 +145,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 							if (entity.getPersistentData().m_128459_("bleed") >= 3) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(4, entity.getPersistentData().m_128459_("bleed") / (3)));
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleed") >= 6) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 						// haretutime grows by the current bleedtime, and haretu is started at 1 if
@@ -173,10 +179,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 							if (entity.getPersistentData().m_128459_("bleed") >= 3) {
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) Math.min(4, entity.getPersistentData().m_128459_("bleed") / (3)));
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 						if (entity.getPersistentData().m_128459_("bleed") >= 6) {
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 						}
 						if (entity.getPersistentData().m_128459_("bleedtime") >= 1) {
@@ -233,6 +242,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									// deflevel drops by 2 on every one of the first two hits. In
 									// the later hits it drops only inside the bonus branch.
@@ -251,6 +261,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										}
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 								});
@@ -268,6 +279,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								});
 								LcmMod.queueServerWork(75, () -> {
@@ -284,6 +296,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								});
 								LcmMod.queueServerWork(95, () -> {
@@ -300,6 +313,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								});
 								LcmMod.queueServerWork(125, () -> {
@@ -316,6 +330,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									}
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									// The final hit consumes bleedtime. Once it reaches 0 or
 									// below, bleed is cleared, so the next skill1 starts a fresh
@@ -350,6 +365,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 											}
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									});
@@ -368,6 +384,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 											}
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 									});
@@ -387,6 +404,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									});
 									LcmMod.queueServerWork(75, () -> {
@@ -405,6 +423,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									});
 									LcmMod.queueServerWork(95, () -> {
@@ -423,6 +442,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										}
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										// Consumes 3 bleedtime, the same number that selected this
 										// variant.
@@ -456,6 +476,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												}
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										});
@@ -474,6 +495,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												}
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										});
@@ -493,6 +515,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 												entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 										});
 										LcmMod.queueServerWork(75, () -> {
@@ -511,6 +534,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 												entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											// Consumes 2 bleedtime, the same number that selected
 											// this variant.
@@ -546,6 +570,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												}
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										});
@@ -564,6 +589,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												}
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 										});
@@ -583,6 +609,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 												entity.getPersistentData().m_128347_("deflevel", (entity.getPersistentData().m_128459_("deflevel")) - 2);
 											}
+											entity.f_19802_ = 0;
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 											// Subtracts 1 even when bleedtime was already 0 or
 											// below, so the result can go negative. The check
@@ -626,6 +653,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									// skill2 bonus damage is 3 instead of the 4 used elsewhere.
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								// The first skill2 hit lowers atklevel only on a bleeding target.
 								// The second hit lowers it by 3 unconditionally.
@@ -633,6 +661,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel")) - 2);
 								}
 								if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 								}
 								if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
@@ -658,9 +687,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								entity.getPersistentData().m_128347_("atklevel", (entity.getPersistentData().m_128459_("atklevel")) - 3);
 								if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 								}
 								if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
@@ -683,8 +714,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 								if (entity.getPersistentData().m_128459_("bleed") >= 5) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 1);
 								}
 								// Same haretu update as the last skill4 hit.
@@ -723,6 +756,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 									entity.getPersistentData().m_128347_("bleedtime", 1);
@@ -747,6 +781,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								if (entity.getPersistentData().m_128459_("bleedtime") <= 0) {
 									entity.getPersistentData().m_128347_("bleedtime", 1);
@@ -768,6 +803,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 3);
 								// Only the third skill1 hit extends bleedtime, by 4. It also
 								// forces bleed to at least 1, so the target counts as bleeding
@@ -808,8 +844,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 						}
 					}
 					// Immediate 1 damage at cast time, using a different damage type from the
-					// queued hits. It also runs only in the acount/bcount chain.
+					// queued hits. It also runs only in the acount/bcount chain. The hurt cooldown
+					// is put back after it, so the hit that raised the event still lands in full.
+					int _prevInvul = entity.f_19802_;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+					entity.f_19802_ = _prevInvul;
 				}
 			}
 		}
