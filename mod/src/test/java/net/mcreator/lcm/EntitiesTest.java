@@ -16,6 +16,7 @@ import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
 import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
+import net.mcreator.lcm.entity.CinqeasthongluEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
 import net.mcreator.lcm.entity.FaustEntity;
@@ -50,6 +51,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -384,5 +386,23 @@ class EntitiesTest {
 		float before = targets.get(0).m_21223_();
 		StandInHost.tick(1);
 		assertEquals(before - 6, targets.get(0).m_21223_()); // one's strike at 25: 4, then 2
+	}
+
+	@Test
+	void cinqeasthonglu_theNerveStrikeHitsLeaveTheAttackWholeAndADelayedStrikesHitsAllLand() {
+		StandInHost.start();
+		// no entity type is registered for it, so the test builds one
+		CinqeasthongluEntity honglu = new CinqeasthongluEntity(EntityType.Builder.<CinqeasthongluEntity>m_20704_(CinqeasthongluEntity::new, MobCategory.MONSTER).m_20712_("cinqeasthonglu"), StandInHost.level());
+		honglu.m_6034_(5760, 0, 0);
+		StandInHost.level().m_7967_(honglu);
+		data(honglu).m_128347_("mental", 105); // the roll always lets the strike's first hit through
+		ThumbtestmobEntity target = sturdy(5762);
+		target.m_7292_(new MobEffectInstance(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get(), 1200, 3));
+		target.m_6469_(hitBy(honglu), 3);
+		assertEquals(95f, target.m_21223_()); // 1 for amplifier 3, 1 for amplifier 2, and the hit's 3
+		StandInHost.tick(31);
+		float before = target.m_21223_();
+		StandInHost.tick(1);
+		assertEquals(before - 13, target.m_21223_()); // the opening's strike at 32: 7, then 6
 	}
 }

@@ -155,20 +155,25 @@ public class CinqeasthongluattackProcedure {
 											}
 										}
 									}
-									// Each hit is a separate damage call, so the base hit and
-									// every bonus are applied one after another.
+									// Each hit is a separate damage call, and the hurt cooldown
+									// is cleared before each later one, so the base hit and every
+									// bonus land in full one after another.
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
-									if (sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19596_))
+									if (sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19596_)) {
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+									}
 									// With "barn" and "poise" at 0 the sum is below 6. Once
 									// "poise" has been raised by the skill steps below, this bonus
 									// usually applies.
 									if ((entity.getPersistentData().m_128459_("barn") + sourceentity.getPersistentData().m_128459_("poise")) >= 6) {
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 									}
 								}
 								// This hit is applied whether or not the chance roll above
 								// succeeded.
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 								// The roll succeeds with probability "poise" / 100, so a "poise"
 								// of 100 or more always succeeds. Each success uses up one
@@ -178,6 +183,7 @@ public class CinqeasthongluattackProcedure {
 									// The bonus is 5 * min(poise + barn, 30) / 100, so it is at
 									// most 1.5 damage. For example, poise 10 and barn 4 give 5 *
 									// 14 * 0.01 = 0.7.
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 											(float) (5 * (Math.min(((sourceentity.getPersistentData().m_128459_("poise")) + (entity.getPersistentData().m_128459_("barn"))), 30)) * 0.01));
 									// "deflevel" can go below zero; nothing here limits it.
@@ -185,6 +191,7 @@ public class CinqeasthongluattackProcedure {
 								}
 								// The bonus is 5 * min(barn * 2, 40) / 100, at most 2.0. For
 								// example, barn 6 gives 5 * 12 * 0.01 = 0.6.
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) (5 * (Math.min(((entity.getPersistentData().m_128459_("barn")) * 2), 40)) * 0.01));
 								entity.getPersistentData().m_128347_("barntime", ((entity.getPersistentData().m_128459_("barntime")) + 1));
@@ -230,12 +237,16 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
-								if (sourceentity instanceof LivingEntity _livEnt120 && _livEnt120.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt120 && _livEnt120.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								}
 								if ((entity.getPersistentData().m_128459_("barn") + sourceentity.getPersistentData().m_128459_("poise")) >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 							if ((entity.getPersistentData().m_128459_("barntime")) <= 0) {
 								entity.getPersistentData().m_128347_("barntime", 1);
@@ -256,12 +267,16 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
-								if (sourceentity instanceof LivingEntity _livEnt142 && _livEnt142.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt142 && _livEnt142.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								}
 								if ((entity.getPersistentData().m_128459_("barn") + sourceentity.getPersistentData().m_128459_("poise")) >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 							if ((entity.getPersistentData().m_128459_("barntime")) <= 0) {
 								entity.getPersistentData().m_128347_("barntime", 1);
@@ -280,17 +295,22 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
-								if (sourceentity instanceof LivingEntity _livEnt164 && _livEnt164.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt164 && _livEnt164.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								}
 								if ((entity.getPersistentData().m_128459_("barn") + sourceentity.getPersistentData().m_128459_("poise")) >= 6) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 							// Same poise roll as the 92-tick task: chance "poise" / 100, capped
 							// bonus of at most 1.5, and "deflevel" reduced by 2.
 							if ((sourceentity.getPersistentData().m_128459_("poisetime")) >= 1 && (sourceentity.getPersistentData().m_128459_("poise")) * 0.01 > Math.random()) {
 								sourceentity.getPersistentData().m_128347_("poisetime", ((sourceentity.getPersistentData().m_128459_("poisetime")) - 1));
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 										(float) (5 * (Math.min(((sourceentity.getPersistentData().m_128459_("poise")) + (entity.getPersistentData().m_128459_("barn"))), 30)) * 0.01));
 								entity.getPersistentData().m_128347_("deflevel", ((entity.getPersistentData().m_128459_("deflevel")) - 2));
@@ -326,9 +346,12 @@ public class CinqeasthongluattackProcedure {
 										}
 									}
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
-									if (sourceentity instanceof LivingEntity _livEnt209 && _livEnt209.m_21023_(MobEffects.f_19596_))
+									if (sourceentity instanceof LivingEntity _livEnt209 && _livEnt209.m_21023_(MobEffects.f_19596_)) {
+										entity.f_19802_ = 0;
 										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+									}
 								}
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 								entity.getPersistentData().m_128347_("barntime", ((entity.getPersistentData().m_128459_("barntime")) + 1));
 								if ((entity.getPersistentData().m_128459_("barn")) <= 0) {
@@ -373,13 +396,17 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
-								if (sourceentity instanceof LivingEntity _livEnt276 && _livEnt276.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt276 && _livEnt276.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 							// Unlike the other tasks, this bonus check is outside the chance roll
 							// and always runs.
 							if ((entity.getPersistentData().m_128459_("barn") + sourceentity.getPersistentData().m_128459_("poise")) >= 6) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
 							}
 							// Raises "poisetime" by 2 and makes sure "poise" is at least 1, so
@@ -405,9 +432,12 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
-								if (sourceentity instanceof LivingEntity _livEnt298 && _livEnt298.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt298 && _livEnt298.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 							entity.getPersistentData().m_128347_("barntime", ((entity.getPersistentData().m_128459_("barntime")) + 1));
 							if ((entity.getPersistentData().m_128459_("barn")) <= 0) {
@@ -445,9 +475,12 @@ public class CinqeasthongluattackProcedure {
 									}
 								}
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
-								if (sourceentity instanceof LivingEntity _livEnt342 && _livEnt342.m_21023_(MobEffects.f_19596_))
+								if (sourceentity instanceof LivingEntity _livEnt342 && _livEnt342.m_21023_(MobEffects.f_19596_)) {
+									entity.f_19802_ = 0;
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+								}
 							}
+							entity.f_19802_ = 0;
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 							if ((entity.getPersistentData().m_128459_("barntime")) <= 0) {
 								entity.getPersistentData().m_128347_("barntime", 1);
@@ -477,9 +510,12 @@ public class CinqeasthongluattackProcedure {
 								}
 							}
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
-							if (sourceentity instanceof LivingEntity _livEnt364 && _livEnt364.m_21023_(MobEffects.f_19596_))
+							if (sourceentity instanceof LivingEntity _livEnt364 && _livEnt364.m_21023_(MobEffects.f_19596_)) {
+								entity.f_19802_ = 0;
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 1);
+							}
 						}
+						entity.f_19802_ = 0;
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
 						if ((entity.getPersistentData().m_128459_("barntime")) <= 0) {
 							entity.getPersistentData().m_128347_("barntime", 1);
@@ -490,14 +526,18 @@ public class CinqeasthongluattackProcedure {
 				}
 				// These checks run right away on every step and use the amplifier from before this
 				// attack's stacking. Amplifier 3 meets both checks and takes 2 extra damage, and
-				// amplifier 2 takes 1.
+				// amplifier 2 takes 1. The hurt cooldown is cleared before the second hit and put
+				// back after both, so the hit that raised the event still lands in full.
+				int _prevInvul = entity.f_19802_;
 				if (((entity instanceof LivingEntity _livEnt388 && _livEnt388.m_21023_(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get())) ? _livEnt388.m_21124_(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get()).m_19564_() : 0) >= 3) {
 					// These two hits use a different damage type from the delayed hits.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 				}
 				if (((entity instanceof LivingEntity _livEnt396 && _livEnt396.m_21023_(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get())) ? _livEnt396.m_21124_(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get()).m_19564_() : 0) >= 2) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 				}
+				entity.f_19802_ = _prevInvul;
 				// Stacking: each attack raises the amplifier by one up to 3 and resets the
 				// duration to 1200 ticks. A target already at 3 keeps its current effect without a
 				// refresh.
