@@ -26,6 +26,7 @@ import net.mcreator.lcm.procedures.Disthindleyattack2Procedure;
 import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
+import net.mcreator.lcm.procedures.IsabellaenteiteinotitukuGengXinShiProcedure;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
 import net.mcreator.lcm.procedures.KurokumorodionenteiteigaShangtuitaShiProcedure;
 import net.mcreator.lcm.procedures.RingyisangattackProcedure;
@@ -35,9 +36,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -269,5 +272,18 @@ class ProceduresTest {
 		StandInHost.tick(15);
 		target.m_146870_();
 		yisang.m_146870_();
+	}
+
+	@Test
+	void isabellaStaggersOnceForAKonranAndNotEveryTickAfter() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		LivingEntity isabella = LcmModEntities.ISABELLA.get().m_20615_(level);
+		isabella.getPersistentData().m_128347_("kanjyo", 4);
+		isabella.getPersistentData().m_128347_("LCMTT", 100);
+		isabella.m_7292_(new MobEffectInstance(LcmModMobEffects.KONRAN.get(), 100, 0));
+		for (int i = 0; i < 3; i++)
+			IsabellaenteiteinotitukuGengXinShiProcedure.execute(level, 0, 0, 0, isabella);
+		assertEquals(-5, isabella.getPersistentData().m_128459_("deflevel"));
 	}
 }

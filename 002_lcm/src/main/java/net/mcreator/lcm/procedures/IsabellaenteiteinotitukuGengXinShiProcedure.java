@@ -126,9 +126,9 @@ public class IsabellaenteiteinotitukuGengXinShiProcedure {
 			entity.getPersistentData().m_128347_("kanjyo", entity.getPersistentData().m_128459_("kanjyo") - 3);
 		}
 		// Stagger: clamps "kanjyo" at 0, drops all explosion flags, and lowers "deflevel" by 5.
-		// Nothing resets "kanjyo" here, so this repeats every tick until a health-phase setup
-		// restores it to 4.
-		if (entity.getPersistentData().m_128459_("kanjyo") <= 1) {
+		// It needs "kanjyo" above 0, so it fires once as a konran brings it from 4 to 1; the clamp
+		// to 0 keeps it from repeating until a health-phase setup restores it to 4.
+		if (entity.getPersistentData().m_128459_("kanjyo") <= 1 && entity.getPersistentData().m_128459_("kanjyo") > 0) {
 			entity.getPersistentData().m_128347_("kanjyo", 0);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
