@@ -27,6 +27,7 @@ import net.mcreator.lcm.procedures.EActiveaProcedure;
 import net.mcreator.lcm.procedures.Fullstopheathcliffdialog1Procedure;
 import net.mcreator.lcm.procedures.IddrProcedure;
 import net.mcreator.lcm.procedures.IsabellaenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.lcm.procedures.Ishego2kapoteProcedure;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
 import net.mcreator.lcm.procedures.KurokumorodionenteiteigaShangtuitaShiProcedure;
 import net.mcreator.lcm.procedures.RingyisangattackProcedure;
@@ -285,5 +286,28 @@ class ProceduresTest {
 		for (int i = 0; i < 3; i++)
 			IsabellaenteiteinotitukuGengXinShiProcedure.execute(level, 0, 0, 0, isabella);
 		assertEquals(-5, isabella.getPersistentData().m_128459_("deflevel"));
+	}
+
+	@Test
+	void ishmaelsKapoteTakesOnlyIraFromTheWrathSlotAndKeepsAnotherItemThere() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		Entity ishmael = LcmModEntities.ISHMAEL.get().m_20615_(level);
+		ishmael.m_6034_(3, 0, 0);
+		level.m_7967_(ishmael);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) ishmael.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		slots.setStackInSlot(9, new ItemStack(LcmModItems.KAPOTE.get()));
+		slots.setStackInSlot(1, new ItemStack(LcmModItems.GRA.get(), 2));
+		slots.setStackInSlot(2, new ItemStack(LcmModItems.LUXRIA.get(), 2));
+		slots.setStackInSlot(3, new ItemStack(LcmModItems.ACEDIA.get(), 1));
+		Ishego2kapoteProcedure.execute(level, 3, 0, 0);
+		assertEquals(LcmModItems.GRA.get(), slots.getStackInSlot(1).m_41720_());
+		assertEquals(2, slots.getStackInSlot(1).m_41613_());
+		assertEquals(2, slots.getStackInSlot(2).m_41613_());
+		slots.setStackInSlot(1, new ItemStack(LcmModItems.IRA.get(), 3));
+		Ishego2kapoteProcedure.execute(level, 3, 0, 0);
+		assertEquals(1, slots.getStackInSlot(1).m_41613_());
+		assertEquals(0, slots.getStackInSlot(2).m_41613_());
+		level.m_6443_(Entity.class, new AABB(3, 0, 0, 3, 0, 0).m_82400_(8), e -> !(e instanceof ServerPlayer)).forEach(Entity::m_146870_);
 	}
 }

@@ -35,8 +35,8 @@ public class Ishego2kapoteProcedure {
 		List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(8), e -> true).stream()
 				.sorted(Comparator.comparingDouble(e -> e.m_20238_(center))).toList();
 		for (Entity entityiterator : foundEntities) {
-			// Requires the tag, KAPOTE in slot 9, and at least 2/2/1 items in slots 1/2/3. Only
-			// counts are checked in slots 1-3, not item types.
+			// Requires the tag, KAPOTE in slot 9, and at least 2 IRA, 2 LUXRIA and 1 ACEDIA in
+			// slots 1/2/3.
 			if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:ishmaelidtag"))))
 					&& (((new Object() {
 						// Returns a copy of the slot, or the empty stack when the entity has no
@@ -58,6 +58,7 @@ public class Ishego2kapoteProcedure {
 									return retval.get();
 								}
 							}.getItemStack(1, entityiterator)).m_41613_())
+							&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get()
 									&& ((2 <= (new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -67,6 +68,7 @@ public class Ishego2kapoteProcedure {
 											return retval.get();
 										}
 									}.getItemStack(2, entityiterator)).m_41613_())
+									&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get()
 											&& (1 <= (new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -75,11 +77,11 @@ public class Ishego2kapoteProcedure {
 													});
 													return retval.get();
 												}
-											}.getItemStack(3, entityiterator)).m_41613_()))))) {
+											}.getItemStack(3, entityiterator)).m_41613_())
+											&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.ACEDIA.get())))) {
 				{
 					// The slot is overwritten with a new IRA stack whose count is the old count
-					// minus 2. The item type becomes IRA whatever was there before, and a result
-					// of 0 leaves the slot empty.
+					// minus 2; the slot holds IRA here, and a result of 0 leaves the slot empty.
 					int _slotid = (int) (1);
 					ItemStack _setstack = new ItemStack((LcmModItems.IRA.get())).m_41777_();
 					_setstack.m_41764_((int) (new Object() {
