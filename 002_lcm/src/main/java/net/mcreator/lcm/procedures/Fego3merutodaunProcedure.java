@@ -59,25 +59,28 @@ public class Fego3merutodaunProcedure {
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(3, entityiterator).m_41613_() && 5 <= new Object() {
+							}.getItemStack(3, entityiterator).m_41613_()
+							&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.ACEDIA.get() && 5 <= new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(4, entityiterator).m_41613_() && 2 <= new Object() {
+							}.getItemStack(4, entityiterator).m_41613_()
+							&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get() && 2 <= new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(given0 -> _retval.set(((IItemHandler) given0).getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(6, entityiterator).m_41613_()) {
+							}.getItemStack(6, entityiterator).m_41613_()
+							&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get()) {
 						{
 							int _slotid = (int) 3;
 							// The slot is overwritten with a fresh stack of this item rather than
-							// shrunk in place, so whatever item sat in slot 3 becomes this item
-							// with one fewer. With 4 in the slot the result is 3; with exactly 1
-							// the count becomes 0, giving an empty stack.
+							// shrunk in place; slot 3 holds ACEDIA here, so it keeps ACEDIA with one
+							// fewer. With 4 in the slot the result is 3; with exactly 1 the count
+							// becomes 0, giving an empty stack.
 							ItemStack _setstack = new ItemStack(LcmModItems.ACEDIA.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {

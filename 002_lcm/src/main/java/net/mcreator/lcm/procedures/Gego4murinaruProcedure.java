@@ -55,7 +55,8 @@ public class Gego4murinaruProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entityiterator)).m_41613_() && 3 <= (new Object() {
+					}.getItemStack((int) (1), entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get() && 3 <= (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -63,7 +64,8 @@ public class Gego4murinaruProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), entityiterator)).m_41613_() && 2 <= (new Object() {
+					}.getItemStack((int) (3), entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.ACEDIA.get() && 2 <= (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -71,13 +73,13 @@ public class Gego4murinaruProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (6), entityiterator)).m_41613_()) {
+					}.getItemStack((int) (6), entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get()) {
 				// consume 2, 3 and 2 items from slots 1, 3 and 6
 				{
 					// The new count is the old count minus the cost. For example, 5 items in slot
 					// 1 leave a stack of 3. The slot is refilled with a fresh stack of the named
-					// item rather than the item that was there, so the count stays but the item
-					// type is always replaced.
+					// item, which is the item the check above found there.
 					int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack((ItemLike) LcmModItems.IRA.get()).m_41777_();
 					_setstack.m_41764_((int) ((new Object() {

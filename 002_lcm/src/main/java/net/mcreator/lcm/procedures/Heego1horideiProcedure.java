@@ -52,7 +52,8 @@ public class Heego1horideiProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(4, entityiterator).m_41613_()))
+						}.getItemStack(4, entityiterator).m_41613_())
+						&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get())
 						&& (2 <= (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -60,9 +61,10 @@ public class Heego1horideiProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(7, entityiterator).m_41613_()))) {
+						}.getItemStack(7, entityiterator).m_41613_())
+						&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get())) {
 					{
-						// Slot 4 is rewritten as GRA with 3 fewer, whatever item was in it; for
+						// Slot 4 is rewritten as GRA with 3 fewer (it holds GRA here); for
 						// example 5 leaves 2, and exactly 3 leaves an empty stack.
 						final int _slotid = 4;
 						final ItemStack _setstack = new ItemStack(LcmModItems.GRA.get()).m_41777_();

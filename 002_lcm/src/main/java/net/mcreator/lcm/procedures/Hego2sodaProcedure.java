@@ -43,14 +43,16 @@ public class Hego2sodaProcedure {
                             .orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.TETHSODA.get()
                     && 3 <= entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+                    && entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()
                     && 2 <= entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
                             .map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+                    && entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get()
                     && 2 <= entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()) {
+                            .map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41613_()
+                    && entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get()) {
                 {
-                    // The stack written here is always a fresh YUUTU stack, so whatever item was
-                    // in slot 5 is replaced by YUUTU with its count minus 2; a count of 5 becomes
-                    // 3 YUUTU.
+                    // The stack written here is a fresh YUUTU stack; slot 5 holds YUUTU here, so it
+                    // keeps YUUTU with its count minus 2; a count of 5 becomes 3 YUUTU.
                     final int _slotid = 5;
                     final ItemStack _setstack = new ItemStack(LcmModItems.YUUTU.get()).m_41777_();
                     // The count is read again after the check above, and the check guarantees at

@@ -50,7 +50,8 @@ public class Ishego4momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(5, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(5, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -58,7 +59,8 @@ public class Ishego4momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(6, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(6, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -66,7 +68,8 @@ public class Ishego4momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(7, (entityiterator)).m_41613_())) {
+				}.getItemStack(7, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get())) {
 					{
 						final int _slotid = 5;
 						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.YUUTU.get())).m_41777_();

@@ -60,7 +60,8 @@ public class Oego3kuroiedaProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), entityiterator).m_41613_()) {
+					}.getItemStack((int) (2), entityiterator).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get()) {
 						if (3 <= new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -69,7 +70,8 @@ public class Oego3kuroiedaProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (4), entityiterator).m_41613_()) {
+						}.getItemStack((int) (4), entityiterator).m_41613_()
+						&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()) {
 							if (1 <= new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -78,7 +80,8 @@ public class Oego3kuroiedaProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack((int) (5), entityiterator).m_41613_()) {
+							}.getItemStack((int) (5), entityiterator).m_41613_()
+							&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get()) {
 								if (4 <= new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -87,7 +90,8 @@ public class Oego3kuroiedaProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (6), entityiterator).m_41613_()) {
+								}.getItemStack((int) (6), entityiterator).m_41613_()
+								&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get()) {
 									// Consume the offerings from slots 2, 4, 5 and 6
 									{
 										int _slotid = (int) (2);

@@ -56,7 +56,8 @@ public class Rego1sodaProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(4, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(4, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -64,7 +65,8 @@ public class Rego1sodaProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(6, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(6, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -72,10 +74,11 @@ public class Rego1sodaProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(7, (entityiterator)).m_41613_())) {
+				}.getItemStack(7, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get())) {
 					{
-						// Slot 4 is replaced by a new item type, keeping the old count minus 2.
-						// For example, 5 items become 3 of the new item. A count of exactly 2
+						// Slot 4 is replaced by a fresh GRA stack, keeping the old count minus 2.
+						// For example, 5 GRA become 3. A count of exactly 2
 						// gives a stack of 0, which reads as empty.
 						final int _slotid = 4;
 						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.GRA.get())).m_41777_();

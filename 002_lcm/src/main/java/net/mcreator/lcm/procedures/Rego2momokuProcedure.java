@@ -55,7 +55,8 @@ public class Rego2momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(5, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(5, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -63,7 +64,8 @@ public class Rego2momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(6, (entityiterator)).m_41613_() && 2 <= new Object() {
+				}.getItemStack(6, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get() && 2 <= new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -71,10 +73,11 @@ public class Rego2momokuProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack(7, (entityiterator)).m_41613_())) {
+				}.getItemStack(7, (entityiterator)).m_41613_()
+				&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get())) {
 					{
-						// Slot 5 becomes a new item with the old count minus 2. For example, 4
-						// items become 2. A count of exactly 2 leaves an empty stack.
+						// Slot 5 becomes a fresh YUUTU stack with the old count minus 2. For
+						// example, 4 items become 2. A count of exactly 2 leaves an empty stack.
 						final int _slotid = 5;
 						final ItemStack _setstack = new ItemStack((ItemLike) (LcmModItems.YUUTU.get())).m_41777_();
 						_setstack.m_41764_((int) (new Object() {

@@ -50,6 +50,7 @@ public class Siego1hikuinakigoeProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(2, entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get()
 					&& 2 <= (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -57,13 +58,15 @@ public class Siego1hikuinakigoeProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(3, entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.ACEDIA.get()
 					&& 3 <= (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(5, entityiterator)).m_41613_()) {
+					}.getItemStack(5, entityiterator)).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get()) {
 				// The names luxriasl, acediasl and yuutusl hold the slots written below: 2, 3 and
 				// 5. Each is the same slot that was checked.
 				int luxriasl;
@@ -92,8 +95,8 @@ public class Siego1hikuinakigoeProcedure {
 				});
 				acediasl = 3;
 				acedia1 = new ItemStack(LcmModItems.ACEDIA.get()).m_41777_();
-				// Slot 3's count minus 2 goes into slot 3; for example 5 becomes 3. This replaces
-				// the stack with this item whatever was there before.
+				// Slot 3's count minus 2 goes into slot 3; for example 5 becomes 3. The slot
+				// holds ACEDIA here, so it stays ACEDIA.
 				acedia1.m_41764_((int) ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -59,7 +59,8 @@ public class Siego3kushonisetuProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (1), entityiterator)).m_41613_())
+								}.getItemStack((int) (1), entityiterator)).m_41613_()
+								&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get())
 								&& 5 <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -69,6 +70,7 @@ public class Siego3kushonisetuProcedure {
 										return _retval.get();
 									}
 								}.getItemStack((int) (2), entityiterator)).m_41613_()
+								&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get()
 								&& 1 <= (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -77,7 +79,8 @@ public class Siego3kushonisetuProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (7), entityiterator)).m_41613_())) {
+								}.getItemStack((int) (7), entityiterator)).m_41613_()
+								&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get())) {
 					// Consume the required items from slots 1, 2 and 7
 					{
 						int _slotid = (int) 1;

@@ -31,8 +31,11 @@ public class Yego2matinohiProcedure {
 			// requires the item in slot 9 plus enough resources in slots 1, 3 and 4
 			if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("lcm:yisangidtag")))) && (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot((int) (9)).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == LcmModItems.YMACHITEM.get()
 					&& (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot((int) (1)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_() >= 5
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get()
 					&& (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot((int) (3)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_() >= 1
-					&& (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_() >= 1) {
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.ACEDIA.get()
+					&& (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot((int) (4)).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_() >= 1
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capacity -> capacity.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()) {
 				if (entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).isPresent()) {
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {

@@ -39,8 +39,10 @@ public class Yego3jigensakiProcedure {
 							.m_41720_() == LcmModItems.JIGENSAKIHE.get()
 					&& 3 <= entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_())
 							.orElse(ItemStack.f_41583_).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()
 					&& 3 <= entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_())
-							.orElse(ItemStack.f_41583_).m_41613_()) {
+							.orElse(ItemStack.f_41583_).m_41613_()
+					&& entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(6).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.SPERBIA.get()) {
 				{
 					final int _slotid = 4;
 					final ItemStack _setstack = new ItemStack(LcmModItems.GRA.get()).m_41777_();
