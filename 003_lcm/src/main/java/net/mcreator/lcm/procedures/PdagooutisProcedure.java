@@ -35,8 +35,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * entity tagged lcm:outisidtag within 8 blocks that was not there before the summon is tamed by the player, gets the identity of menu
  * slot 12 in its slot 0 and the five E.G.O of menu slots 64 to 68 in its slots 8 to 12; 5 ticks
  * later its health is divided by the player's "12hp". The identity in menu slot 12 picks
- * the form, as in the other Pdago procedures (for example LIUID the Liu form); any other identity
- * gives the plain form.
+ * the form, as in the other Pdago procedures; an identity with no Outis form in the program (LIUID
+ * among them, as there is no Liu Outis) gives the plain form.
  */
 public class PdagooutisProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
