@@ -14,12 +14,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lcm.entity.Arknightsmobbasinseareaper2Entity;
 import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
-import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
 import net.mcreator.lcm.entity.CinqeasthongluEntity;
+import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
 import net.mcreator.lcm.entity.FaustEntity;
+import net.mcreator.lcm.entity.HoardingBugFlyingEntity;
 import net.mcreator.lcm.entity.Hthb2Entity;
 import net.mcreator.lcm.entity.KanpledroneEntity;
 import net.mcreator.lcm.entity.KanpleshellEntity;
@@ -54,13 +55,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The mod's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
 class EntitiesTest {
@@ -404,5 +406,19 @@ class EntitiesTest {
 		float before = target.m_21223_();
 		StandInHost.tick(1);
 		assertEquals(before - 13, target.m_21223_()); // the opening's strike at 32: 7, then 6
+	}
+
+	@Test
+	void hoardingBug_theFlyingFormHasNoGravityAFlyingNavigationAndTakesNoFallDamage() {
+		StandInHost.start();
+		HoardingBugFlyingEntity bug = new EntityType<>(HoardingBugFlyingEntity::new, MobCategory.MONSTER, 0.6F, 1.8F, false).m_20615_(StandInHost.level());
+		bug.m_6034_(5850, 10, 0);
+		StandInHost.level().m_7967_(bug);
+		StandInHost.tick(1);
+		assertTrue(bug.m_20068_());
+		assertInstanceOf(FlyingPathNavigation.class, bug.m_21573_());
+		float health = bug.m_21223_();
+		assertFalse(bug.m_142535_(10, 1, new DamageSource(StandInHost.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_))));
+		assertEquals(health, bug.m_21223_());
 	}
 }

@@ -49,6 +49,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private float maxUpStep;
+	private boolean noGravity;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -252,6 +253,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(below);
 		if (!state.m_60795_())
 			state.m_60734_().m_141947_(f_19853_, below, state, this);
+	}
+
+	/** checkFallDamage: the stand-in counts no fall distance, so there is nothing to check */
+	protected void m_7840_(double y, boolean onGround, net.minecraft.world.level.block.state.BlockState state, BlockPos pos) {
+	}
+
+	/** setNoGravity: kept as a flag (the stand-in pulls no entity down) */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public double m_20238_(Vec3 v) {

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,8 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation(this);
+	protected MoveControl f_21342_;
+	private final PathNavigation navigation;
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
@@ -27,6 +29,8 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.navigation = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
@@ -63,6 +67,11 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	/** createNavigation: the navigation m_21573_ gives, made once in the constructor */
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this);
 	}
 
 	public PathNavigation m_21573_() {
