@@ -1,5 +1,7 @@
 package net.mcreator.lcm;
 
+import io.netty.buffer.Unpooled;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -30,6 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lcm.client.gui.EgotyushutukiguiScreen;
 import net.mcreator.lcm.client.gui.PdanoteScreen;
+import net.mcreator.lcm.client.gui.PdasinnerguiScreen;
 import net.mcreator.lcm.init.LcmModBlocks;
 import net.mcreator.lcm.init.LcmModItems;
 import net.mcreator.lcm.init.LcmModKeyMappings;
@@ -38,18 +41,25 @@ import net.mcreator.lcm.network.EgoctivationMessage;
 import net.mcreator.lcm.procedures.PdanoteopenProcedure;
 import net.mcreator.lcm.world.inventory.EgotyushutukiguiMenu;
 import net.mcreator.lcm.world.inventory.PdanoteMenu;
+import net.mcreator.lcm.world.inventory.PdasinnerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.ClickType;
@@ -62,6 +72,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 class GuisTest {
@@ -272,5 +283,34 @@ class GuisTest {
 				assertEquals(heathcliff.m_21233_() / 2, heathcliff.m_21223_());
 		}
 		summoned.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void thePdaMenuKeepsThePlayersInventoryOffItsStorageSlotsSoAClickOnTheHotbarTakesTheHotbarsItem() {
+		StandInHost.start();
+		ServerPlayer player = StandInHost.player();
+		player.m_150109_().m_6211_();
+		player.m_150109_().m_6836_(0, new ItemStack(LcmModItems.NAMIDA.get(), 3));
+		BlockPos pos = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Pdasinnergui");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return new PdasinnerguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		PdasinnerguiMenu menu = assertInstanceOf(PdasinnerguiMenu.class, player.f_36096_);
+		PdasinnerguiScreen screen = assertInstanceOf(PdasinnerguiScreen.class, Minecraft.m_91087_().f_91080_);
+		for (Slot a : menu.f_38839_)
+			for (Slot b : menu.f_38839_)
+				assertTrue(a == b || Math.abs(a.f_40220_ - b.f_40220_) >= 18 || Math.abs(a.f_40221_ - b.f_40221_) >= 18);
+		Slot hotbar = menu.m_38853_(79 + 27); // the player's first hotbar slot
+		assertTrue(screen.m_6375_(screen.getGuiLeft() + hotbar.f_40220_ + 8, screen.getGuiTop() + hotbar.f_40221_ + 8, 0));
+		assertEquals(3, menu.m_142621_().m_41613_());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 	}
 }

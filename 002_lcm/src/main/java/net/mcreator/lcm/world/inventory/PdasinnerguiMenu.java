@@ -311,11 +311,13 @@ public class PdasinnerguiMenu extends AbstractContainerMenu implements Supplier<
 		this.customSlots.put(78, this.m_38897_(new SlotItemHandler(internal, 78, 116, 162) {
 			private final int slot = 78;
 		}));
+		// The storage grid fills the panel's left 170 pixels and nearly all its height, so the player's
+		// inventory stands right of it, lowered by (185 - 166) / 2 as the panel is taller than 166.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 170 + 8 + sj * 18, 9 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+			this.m_38897_(new Slot(inv, si, 170 + 8 + si * 18, 9 + 142));
 	}
 
 	@Override
