@@ -11,13 +11,16 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lcm.entity.Arknightsmobbasinseareaper2Entity;
 import net.mcreator.lcm.entity.BlubberingtoadEntity;
 import net.mcreator.lcm.entity.CertaindayEntity;
-import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.CertainheadEntity;
+import net.mcreator.lcm.entity.CinqeasthongluEntity;
+import net.mcreator.lcm.entity.ClawbeastEntity;
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
 import net.mcreator.lcm.entity.F012008Entity;
 import net.mcreator.lcm.entity.FaustEntity;
+import net.mcreator.lcm.entity.HoardingBugFlyingEntity;
 import net.mcreator.lcm.entity.Hthb2Entity;
 import net.mcreator.lcm.entity.KanpledroneEntity;
 import net.mcreator.lcm.entity.KanpleshellEntity;
@@ -49,14 +52,17 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The mod's mobs: spawned, ticked, hit and killed as the host does it; their procedures' results are read back. */
 class EntitiesTest {
@@ -337,5 +343,82 @@ class EntitiesTest {
 		target.m_6469_(hitBy(beast), 1);
 		assertEquals(2, data(target).m_128459_("bleed"));
 		assertEquals(0, data(beast).m_128459_("instincts"));
+	}
+
+	/** A test mob with 100 health, so that every hit it takes shows in full. */
+	private static ThumbtestmobEntity sturdy(double x) {
+		ThumbtestmobEntity mob = spawn(LcmModEntities.THUMBTESTMOB.get(), x);
+		mob.m_21051_(Attributes.f_22276_).m_22100_(100);
+		mob.m_21153_(100);
+		return mob;
+	}
+
+	@Test
+	void reaper_aHitDealsEachBonusInFullAndItsOwnDamageToo() {
+		StandInHost.start();
+		Arknightsmobbasinseareaper2Entity reaper = spawn(LcmModEntities.ARKNIGHTSMOBBASINSEAREAPER_2.get(), 5700);
+		reaper.m_7292_(new MobEffectInstance(LcmModMobEffects.NETHERSEABRANDEFFECT.get(), 100, 0));
+		ThumbtestmobEntity target = sturdy(5702);
+		data(target).m_128347_("chinsen", 18);
+		target.m_6469_(hitBy(reaper), 3);
+		// 8, the brand's 2 and chinsen's 3 on every hit, 4 and 2 more on half of them, and the hit's own 3
+		float lost = 100 - target.m_21223_();
+		assertTrue(lost == 16 || lost == 22, () -> "lost " + lost);
+	}
+
+	@Test
+	void notringtenbyo_theSkillsOwnHitLeavesTheAttackWholeAndEachStrikesHitsAllLand() {
+		StandInHost.start();
+		Entity one = spawn(LcmModEntities.NOTRINGTENBYO_1.get(), 5720);
+		data(one).m_128347_("acount", 1); // skill5: strikes at 5, 25 and 55, each 4 and then 2 on a target with 5 bleed
+		Entity three = spawn(LcmModEntities.NOTRINGTENBYO_3.get(), 5730);
+		data(three).m_128347_("acount", 2); // skill2: strikes at 15, 30 and 55, each 4 and then 1 on a target with 5 bleed
+		List<Entity> attackers = List.of(one, three);
+		List<ThumbtestmobEntity> targets = List.of(sturdy(5722), sturdy(5732));
+		for (int i = 0; i < 2; i++) {
+			data(attackers.get(i)).m_128347_("mental", 80); // the roll always holds the strike's extra hit back
+			data(targets.get(i)).m_128347_("bleed", 5);
+			data(targets.get(i)).m_128347_("bleedtime", 1);
+			targets.get(i).m_6469_(hitBy(attackers.get(i)), 3);
+			assertEquals(96f, targets.get(i).m_21223_()); // the skill's 1 and the hit's 3
+		}
+		StandInHost.tick(15);
+		assertEquals(91f, targets.get(1).m_21223_()); // three's strike at 15: 4, then 1
+		StandInHost.tick(9);
+		float before = targets.get(0).m_21223_();
+		StandInHost.tick(1);
+		assertEquals(before - 6, targets.get(0).m_21223_()); // one's strike at 25: 4, then 2
+	}
+
+	@Test
+	void cinqeasthonglu_theNerveStrikeHitsLeaveTheAttackWholeAndADelayedStrikesHitsAllLand() {
+		StandInHost.start();
+		// no entity type is registered for it, so the test builds one
+		CinqeasthongluEntity honglu = new CinqeasthongluEntity(EntityType.Builder.<CinqeasthongluEntity>m_20704_(CinqeasthongluEntity::new, MobCategory.MONSTER).m_20712_("cinqeasthonglu"), StandInHost.level());
+		honglu.m_6034_(5760, 0, 0);
+		StandInHost.level().m_7967_(honglu);
+		data(honglu).m_128347_("mental", 105); // the roll always lets the strike's first hit through
+		ThumbtestmobEntity target = sturdy(5762);
+		target.m_7292_(new MobEffectInstance(LcmModMobEffects.NERVE_STRIKE_HONG_LU.get(), 1200, 3));
+		target.m_6469_(hitBy(honglu), 3);
+		assertEquals(95f, target.m_21223_()); // 1 for amplifier 3, 1 for amplifier 2, and the hit's 3
+		StandInHost.tick(31);
+		float before = target.m_21223_();
+		StandInHost.tick(1);
+		assertEquals(before - 13, target.m_21223_()); // the opening's strike at 32: 7, then 6
+	}
+
+	@Test
+	void hoardingBug_theFlyingFormHasNoGravityAFlyingNavigationAndTakesNoFallDamage() {
+		StandInHost.start();
+		HoardingBugFlyingEntity bug = new EntityType<>(HoardingBugFlyingEntity::new, MobCategory.MONSTER, 0.6F, 1.8F, false).m_20615_(StandInHost.level());
+		bug.m_6034_(5850, 10, 0);
+		StandInHost.level().m_7967_(bug);
+		StandInHost.tick(1);
+		assertTrue(bug.m_20068_());
+		assertInstanceOf(FlyingPathNavigation.class, bug.m_21573_());
+		float health = bug.m_21223_();
+		assertFalse(bug.m_142535_(10, 1, new DamageSource(StandInHost.level().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_))));
+		assertEquals(health, bug.m_21223_());
 	}
 }
