@@ -9,6 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lcm.entity.ContemptaweryoshuEntity;
+import net.mcreator.lcm.entity.DiecimeursaultEntity;
 import net.mcreator.lcm.entity.Disthindley2Entity;
 import net.mcreator.lcm.entity.FullstopheathcliffEntity;
 import net.mcreator.lcm.entity.KurokumorodionEntity;
@@ -30,6 +31,7 @@ import net.mcreator.lcm.procedures.IsabellaenteiteinotitukuGengXinShiProcedure;
 import net.mcreator.lcm.procedures.Ishego2kapoteProcedure;
 import net.mcreator.lcm.procedures.K3enteiteigaSiWangsitaShiProcedure;
 import net.mcreator.lcm.procedures.KurokumorodionenteiteigaShangtuitaShiProcedure;
+import net.mcreator.lcm.procedures.MeursaultattackProcedure;
 import net.mcreator.lcm.procedures.RingyisangattackProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -309,5 +311,25 @@ class ProceduresTest {
 		assertEquals(1, slots.getStackInSlot(1).m_41613_());
 		assertEquals(0, slots.getStackInSlot(2).m_41613_());
 		level.m_6443_(Entity.class, new AABB(3, 0, 0, 3, 0, 0).m_82400_(8), e -> !(e instanceof ServerPlayer)).forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void meursaultsFourthHitSpendsOnlyGraFromTheGluttonySlotAndKeepsAnotherItemThere() {
+		StandInHost.start();
+		ServerLevel level = StandInHost.level();
+		ThumbtestmobEntity target = target(7400);
+		DiecimeursaultEntity meursault = spawn(LcmModEntities.DIECIMEURSAULT.get(), 7402);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) meursault.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		slots.setStackInSlot(4, new ItemStack(LcmModItems.IRA.get(), 3));
+		meursault.getPersistentData().m_128347_("acount", 3);
+		MeursaultattackProcedure.execute(level, 7400, 0, 0, target, meursault);
+		assertEquals(LcmModItems.IRA.get(), slots.getStackInSlot(4).m_41720_());
+		assertEquals(3, slots.getStackInSlot(4).m_41613_());
+		slots.setStackInSlot(4, new ItemStack(LcmModItems.GRA.get(), 3));
+		MeursaultattackProcedure.execute(level, 7400, 0, 0, target, meursault);
+		assertEquals(2, slots.getStackInSlot(4).m_41613_());
+		assertEquals(1, meursault.getPersistentData().m_128459_("chisiki"));
+		target.m_146870_();
+		meursault.m_146870_();
 	}
 }

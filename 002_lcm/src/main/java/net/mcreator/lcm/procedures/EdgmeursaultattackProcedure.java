@@ -482,11 +482,12 @@ public class EdgmeursaultattackProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) 2, (sourceentity)).m_41613_() >= 2 && entity.getPersistentData().m_128459_("sinbutlertarget") > 1 && !sourceentity.getPersistentData().m_128471_("passive")) {
+						}.getItemStack((int) 2, (sourceentity)).m_41613_() >= 2
+								&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get() && entity.getPersistentData().m_128459_("sinbutlertarget") > 1 && !sourceentity.getPersistentData().m_128471_("passive")) {
 							sourceentity.getPersistentData().m_128379_("passive", true);
 							{
 								// Slot 2 is overwritten with a LUXRIA stack sized at the old count
-								// minus 2, whatever item was there before. A count of exactly 2
+								// minus 2; slot 2 holds LUXRIA here. A count of exactly 2
 								// leaves a stack of size 0.
 								final int _slotid = 2;
 								final ItemStack _setstack = new ItemStack(LcmModItems.LUXRIA.get()).m_41777_();

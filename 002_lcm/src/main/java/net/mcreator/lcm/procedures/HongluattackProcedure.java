@@ -97,13 +97,14 @@ public class HongluattackProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), sourceentity)).m_41613_() >= 1) {
+				}.getItemStack((int) (1), sourceentity)).m_41613_() >= 1
+						&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get()) {
 					sourceentity.getPersistentData().m_128347_("acount", 0);
 					sourceentity.getPersistentData().m_128347_("chisiki", sourceentity.getPersistentData().m_128459_("chisiki") + 1);
 					{
 						final int _sltid = (int) 1;
-						// Slot 1 is rewritten as IRA with the old count minus one, whatever item
-						// was there before; a count of 1 leaves it empty.
+						// Slot 1 is rewritten as IRA with the old count minus one; it holds IRA
+						// here, and a count of 1 leaves it empty.
 						final ItemStack _setstack = new ItemStack(LcmModItems.IRA.get()).m_41777_();
 						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {

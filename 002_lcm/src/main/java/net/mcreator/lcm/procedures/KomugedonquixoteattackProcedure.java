@@ -243,11 +243,10 @@ public class KomugedonquixoteattackProcedure {
 						// Whichever handler is found is read. If there is none, the copy stays
 						// empty, its count is 0 and nothing is used.
 						sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkprov.set(capability.getStackInSlot((int) (6)).m_41777_()));
-						if (_stkprov.get().m_41613_() >= 2) {
+						if (_stkprov.get().m_41613_() >= 2 && _stkprov.get().m_41720_() == LcmModItems.SPERBIA.get()) {
 							int _setval = 6;
-							// The replacement is always a new SPERBIA stack of count minus 2,
-							// whatever item was in slot 6. A count of exactly 2 leaves an empty
-							// stack.
+							// The replacement is always a new SPERBIA stack of count minus 2; slot
+							// 6 holds SPERBIA here. A count of exactly 2 leaves an empty stack.
 							final ItemStack _setstack = new ItemStack(LcmModItems.SPERBIA.get()).m_41777_();
 							_setstack.m_41764_((int) (_stkprov.get().m_41613_() - 2));
 							sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -409,7 +408,7 @@ public class KomugedonquixoteattackProcedure {
 					// slot 6 holds SPERBIA; two of them are used up for the passive
 					final AtomicReference<ItemStack> _stkprov = new AtomicReference<>(ItemStack.f_41583_);
 					sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _stkprov.set(capability.getStackInSlot((int) (6)).m_41777_()));
-					if (_stkprov.get().m_41613_() >= 2) {
+					if (_stkprov.get().m_41613_() >= 2 && _stkprov.get().m_41720_() == LcmModItems.SPERBIA.get()) {
 						int _setval = 6;
 						final ItemStack _setstack = new ItemStack(LcmModItems.SPERBIA.get()).m_41777_();
 						_setstack.m_41764_((int) (_stkprov.get().m_41613_() - 2));

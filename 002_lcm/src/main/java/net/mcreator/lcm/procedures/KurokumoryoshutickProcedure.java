@@ -50,11 +50,12 @@ public class KurokumoryoshutickProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(2, entity)).m_41613_() >= 3) {
+			}.getItemStack(2, entity)).m_41613_() >= 3
+					&& entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.LUXRIA.get()) {
 				{
 					int _slotid = 2;
-					// The slot is replaced by a LUXRIA stack with 3 fewer items, whatever item
-					// type was there before.
+					// The slot is replaced by a LUXRIA stack with 3 fewer items; it holds LUXRIA
+					// here.
 					ItemStack _setstack = new ItemStack(LcmModItems.LUXRIA.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {

@@ -74,12 +74,13 @@ public class LiuishmaelattackProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(((int) 1), sourceentity).m_41613_() >= 3) {
+					}.getItemStack(((int) 1), sourceentity).m_41613_() >= 3
+							&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.IRA.get()) {
 				// Spend three items from slot 1 to empower the attack
 				{
 					final int _slotid = 1;
-					// Slot 1 is overwritten with an IRA stack of the old count minus 3, whatever
-					// item was there before. For example, 5 items leave 2. If the handler is not
+					// Slot 1 is overwritten with an IRA stack of the old count minus 3; it holds
+					// IRA here. For example, 5 IRA leave 2. If the handler is not
 					// modifiable, the slot is unchanged but the bonus below still applies.
 					final ItemStack _setstack = new ItemStack(LcmModItems.IRA.get()).m_41777_();
 					_setstack.m_41764_((int) (new Object() {

@@ -90,12 +90,13 @@ public class MeursaultattackProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) 4, sourceentity).m_41613_() >= 1) {
+					}.getItemStack((int) 4, sourceentity).m_41613_() >= 1
+							&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()) {
 						sourceentity.getPersistentData().m_128347_("acount", 0);
 						{
 							int _slotid = (int) 4;
-							// Slot 4 is rewritten as GRA with the old count minus one, whatever
-							// item was there before. A count of 1 leaves an empty stack.
+							// Slot 4 is rewritten as GRA with the old count minus one; it holds GRA
+							// here. A count of 1 leaves an empty stack.
 							ItemStack _setstack = new ItemStack(LcmModItems.GRA.get()).m_41777_();
 							_setstack.m_41764_(new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {

@@ -55,12 +55,13 @@ public class MiddlefingerdonquixotecounterProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 7, entity)).m_41613_() >= 6) {
+				}.getItemStack((int) 7, entity)).m_41613_() >= 6
+						&& entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get()) {
 					{
 						int _slotid = (int) 7;
-						// The slot is rebuilt as a fresh INVIDIA stack of the new count, so any
-						// other item sitting in slot 7 is replaced. The write only lands if the
-						// handler allows direct slot setting.
+						// The slot is rebuilt as a fresh INVIDIA stack of the new count; slot 7
+						// holds INVIDIA here. The write only lands if the handler allows direct
+						// slot setting.
 						ItemStack _setstack = new ItemStack(LcmModItems.INVIDIA.get()).m_41777_();
 						_setstack.m_41764_((int) ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {

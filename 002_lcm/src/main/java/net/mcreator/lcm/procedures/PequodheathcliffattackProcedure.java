@@ -96,7 +96,8 @@ public class PequodheathcliffattackProcedure {
 								entity.m_8127_();
 								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 								// Slot 7 items are consumed in groups of three for bonus damage
-								if ((sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(7)).orElse(ItemStack.f_41583_)).m_41613_() >= 3) {
+								if ((sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(7)).orElse(ItemStack.f_41583_)).m_41613_() >= 3
+										&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(7).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.INVIDIA.get()) {
 									// Integer division counts whole groups of three, capped at 5.
 									// The bonus is min(n / 3, 5) * 0.2 * 5, which equals the group
 									// count: 10 items give 3 bonus damage.
@@ -105,7 +106,7 @@ public class PequodheathcliffattackProcedure {
 									{
 										final int slotid = 7;
 										// The slot is replaced with INVIDIA holding the leftover
-										// count, whatever item was there before. For 10 items, 9
+										// count; slot 7 holds INVIDIA here. For 10 items, 9
 										// are consumed and 1 remains.
 										ItemStack _setstack = new ItemStack(LcmModItems.INVIDIA.get()).m_41777_();
 										_setstack.m_41764_(((sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(7)).orElse(ItemStack.f_41583_)).m_41613_() - (3 * Math.min((sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(7)).orElse(ItemStack.f_41583_)).m_41613_() / 3, 5))));

@@ -130,12 +130,13 @@ public class RodionattackProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) 5, (sourceentity))).m_41613_() >= 1) {
+				}.getItemStack((int) 5, (sourceentity))).m_41613_() >= 1
+						&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(5).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.YUUTU.get()) {
 					// Consume one item from slot 5, leaving the rest as YUUTU
 					{
 						// The slot is replaced with a fresh YUUTU stack whose count is the old
-						// count minus one; at a count of 1 this gives an empty stack. Any item
-						// type already in slot 5 is turned into YUUTU.
+						// count minus one; at a count of 1 this gives an empty stack. Slot 5
+						// holds YUUTU here.
 						int _setstackslot = (int) 5;
 						ItemStack _setstack = new ItemStack(LcmModItems.YUUTU.get()).m_41777_();
 						_setstack.m_41764_((int) (new Object() {

@@ -98,7 +98,8 @@ public class YisangattackProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(4, sourceentity)).m_41613_() >= 1) {
+				}.getItemStack(4, sourceentity)).m_41613_() >= 1
+						&& sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(4).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() == LcmModItems.GRA.get()) {
 					{
 						sourceentity.getPersistentData().m_128347_("acount", 0);
 						// Each consumed slot-4 item is one "chisiki" point toward the special
@@ -108,8 +109,8 @@ public class YisangattackProcedure {
 							// Slot 4 becomes GRA with one fewer than its current count
 							int _slotid = (int) 4;
 							// The slot is replaced with a fresh GRA stack rather than the existing
-							// one shrunk, so whatever item was there becomes GRA. Example: 5 of
-							// any item becomes 4 GRA; 1 becomes 0, an empty stack.
+							// one shrunk; slot 4 holds GRA here. Example: 5 GRA becomes 4 GRA; 1
+							// becomes 0, an empty stack.
 							ItemStack _setstack = new ItemStack(LcmModItems.GRA.get()).m_41777_();
 							_setstack.m_41764_((int) (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
