@@ -104,7 +104,8 @@ public class MiddlefingerdonquixotecounterProcedure {
 					});
 				} else {
 					// Below 6 charges the counter deals 3 damage at once and stores one more
-					// charge, so six such counters unlock the big one.
+					// charge, so six such counters unlock the big one. Another item in slot 7
+					// is left alone and stores no charge.
 					if (entity instanceof MiddlefingerdonquixoteEntity) {
 						((MiddlefingerdonquixoteEntity) entity).setAnimation("attack");
 					}
@@ -120,7 +121,7 @@ public class MiddlefingerdonquixotecounterProcedure {
 							}
 						}.getItemStack((int) 7, entity)).m_41613_() + 1));
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.INVIDIA.get()))
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 						});
 					}
