@@ -94,8 +94,8 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(LcmModItems.IRA.get()).m_41777_();
 						// New count = old count in the slot + floor(gauge / 10). For example, 5
-						// held with a gauge of 37 gives 5 + 3 = 8. A gauge of 1 to 9 adds nothing,
-						// so the item type changes but the count does not.
+						// held with a gauge of 37 gives 5 + 3 = 8. A gauge of 1 to 9 adds nothing.
+						// Here and in slots 3 and 6, another item in the slot is left alone.
 						_setstack.m_41764_((int) ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								// The empty stack is the fallback. An entity without an item
@@ -113,7 +113,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// The write only happens when the handler allows setting slots
 							// directly. Otherwise the slot is left as it was.
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.IRA.get()))
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 						});
 					}
@@ -131,7 +131,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 						}.getItemStack(3, entityiterator)).m_41613_()
 								+ Math.floor(entityiterator.getPersistentData().m_128459_("maninscabbard") / 10)));
 						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.ACEDIA.get()))
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 						});
 					}
@@ -149,7 +149,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 						}.getItemStack(6, entityiterator)).m_41613_()
 								+ Math.floor(entityiterator.getPersistentData().m_128459_("maninscabbard") / 10)));
 						entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.SPERBIA.get()))
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 						});
 					}
@@ -1056,7 +1056,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 									}
 								}.getItemStack(1, entityiterator).m_41613_() + 1);
 								entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.IRA.get()))
 										_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 								});
 							}
@@ -1073,7 +1073,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 									}
 								}.getItemStack(3, entityiterator).m_41613_() + 2);
 								entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.ACEDIA.get()))
 										_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 								});
 							}
@@ -1090,7 +1090,7 @@ public class GkagayakiomoteenteiteigasuponsitaShiProcedure {
 									}
 								}.getItemStack(6, entityiterator).m_41613_() + 1);
 								entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot && (capability.getStackInSlot(_slotid).m_41619_() || capability.getStackInSlot(_slotid).m_41720_() == LcmModItems.SPERBIA.get()))
 										_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 								});
 							}
